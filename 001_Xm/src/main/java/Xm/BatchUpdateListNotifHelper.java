@@ -1,0 +1,77 @@
+package Xm;
+
+public final class BatchUpdateListNotifHelper
+{
+	//============================================
+  //  Fields
+  //============================================
+  private static org.omg.CORBA.TypeCode _type = null;
+
+	//============================================
+  // Methods
+	//============================================
+  public static org.omg.CORBA.TypeCode type()
+  {
+    // Built on the first call and cached. Member order Ids, Properties, ValuesArray must match
+    // read and write.
+    if (_type == null)
+	  {
+		  _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "BatchUpdateListNotif", new org.omg.CORBA.StructMember[] {
+        new org.omg.CORBA.StructMember(
+          "Ids",
+          RecordIdSeqHelper.type(),
+          null),
+        new org.omg.CORBA.StructMember(
+          "Properties",
+          PropertyNameSeqHelper.type(),
+          null),
+			  new org.omg.CORBA.StructMember(
+          "ValuesArray",
+          TypedValueSeqSeqHelper.type(),
+          null)
+      });
+	  }
+    return _type;
+  }
+
+  //------------------------------------------------
+  public static void insert(org.omg.CORBA.Any any, BatchUpdateListNotif s)
+  {
+    any.type(type());
+    write(any.create_output_stream(), s);
+  }
+
+  //------------------------------------------------
+  public static BatchUpdateListNotif extract(org.omg.CORBA.Any any)
+  {
+    return read(any.create_input_stream());
+  }
+
+  //------------------------------------------------
+  public static String id()
+  {
+    return "IDL:meltalor.com/Xm/BatchUpdateListNotif:1.0";
+  }
+
+  //------------------------------------------------
+  public static BatchUpdateListNotif read(org.omg.CORBA.portable.InputStream in)
+  {
+	  BatchUpdateListNotif result = new BatchUpdateListNotif();
+	  // Each field is read by its own sequence helper, in the order write produced them.
+	  // Reordering these steps would misread the stream.
+	  result.Ids = RecordIdSeqHelper.read(in);
+	  result.Properties = PropertyNameSeqHelper.read(in);
+	  result.ValuesArray = TypedValueSeqSeqHelper.read(in);
+	  return result;
+  }
+
+  //------------------------------------------------
+  public static void write(org.omg.CORBA.portable.OutputStream out, BatchUpdateListNotif s) 
+  {
+	  // A null s throws NullPointerException. No check ties the lengths of the three arrays
+	  // together.
+	  RecordIdSeqHelper.write(out, s.Ids);
+		PropertyNameSeqHelper.write(out, s.Properties);
+	  TypedValueSeqSeqHelper.write(out, s.ValuesArray);
+  }
+}

@@ -1,0 +1,12 @@
+package Xm.ConfigProperty.Company.CoverSheets;
+
+/**
+ * Name
+ */
+
+public interface Name {
+  /**
+   * Same Name text as StandardName and the other Name constants.
+   */
+  public static final String value = "Name";
+}

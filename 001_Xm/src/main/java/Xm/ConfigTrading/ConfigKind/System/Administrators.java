@@ -1,0 +1,9 @@
+package Xm.ConfigTrading.ConfigKind.System;
+
+/**
+ * Interface fields are compile-time constants that callers inline, so recompile them after
+ * changing this.
+ */
+public interface Administrators {
+    String value = "Administrators" ;
+}

@@ -1,0 +1,8 @@
+package Xm.ConfigTrading.ConfigKind.System;
+
+/**
+ * The constant includes the space, so callers that compare this name must match it exactly.
+ */
+public interface PeerSystems {
+    String value = "Peer Systems" ;
+}

@@ -1,0 +1,13 @@
+package Xm.FaultTolerance.NameKind;
+
+//
+// IDL Members
+//
+public interface ComponentId
+{
+
+	/**
+	 * Constant from the IDL; its text must match on every peer.
+	 */
+	public static final String value = "ComponentId";
+}

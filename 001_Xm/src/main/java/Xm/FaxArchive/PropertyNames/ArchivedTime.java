@@ -1,0 +1,9 @@
+package Xm.FaxArchive.PropertyNames;
+
+public interface ArchivedTime
+{
+	/**
+	 * Only constant in this interface. The string equals the interface name.
+	 */
+	public final static String value = "ArchivedTime";
+}

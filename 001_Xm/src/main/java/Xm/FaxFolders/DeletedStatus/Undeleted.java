@@ -1,0 +1,13 @@
+package Xm.FaxFolders.DeletedStatus;
+
+/**
+ * Deleted status value.
+ */
+
+public interface Undeleted
+{
+    /**
+     * Returns: 0.
+     */
+    int value = 0;
+}

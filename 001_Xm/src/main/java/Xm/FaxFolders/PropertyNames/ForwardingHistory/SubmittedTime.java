@@ -1,0 +1,13 @@
+package Xm.FaxFolders.PropertyNames.ForwardingHistory;
+
+/**
+ * Property name.
+ */
+
+public interface SubmittedTime
+{
+    /**
+     * Returns: SubmittedTime.
+     */
+    String value = "SubmittedTime";
+}

@@ -1,0 +1,13 @@
+package Xm.FaxFolders.PropertyNames.InboundDestinations;
+
+/**
+ * Property name.
+ */
+
+public interface ErrorCode
+{
+    /**
+     * Returns: ErrorCode.
+     */
+    String value = "ErrorCode";
+}

@@ -1,0 +1,13 @@
+package Xm.FaxFolders.PropertyNames.InboundHistory;
+
+/**
+ * Property name.
+ */
+
+public interface IsViewed
+{
+    /**
+     * Returns: IsViewed.
+     */
+    String value = "IsViewed";
+}

@@ -1,0 +1,13 @@
+package Xm.FaxFolders.PropertyNames.OutboundDestinations;
+
+/**
+ * Property name.
+ */
+
+public interface DestinationName
+{
+    /**
+     * Returns: DestinationName.
+     */
+    String value = "DestinationName";
+}

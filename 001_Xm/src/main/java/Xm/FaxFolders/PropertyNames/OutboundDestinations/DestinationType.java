@@ -1,0 +1,13 @@
+package Xm.FaxFolders.PropertyNames.OutboundDestinations;
+
+/**
+ * Property name.
+ */
+
+public interface DestinationType
+{
+    /**
+     * Returns: DestinationType.
+     */
+    String value = "DestinationType";
+}

@@ -1,0 +1,13 @@
+package Xm.FaxFolders.PropertyNames.OutboundDestinations;
+
+/**
+ * Property name.
+ */
+
+public interface ErrorCode
+{
+    /**
+     * Returns: ErrorCode.
+     */
+    String value = "ErrorCode";
+}

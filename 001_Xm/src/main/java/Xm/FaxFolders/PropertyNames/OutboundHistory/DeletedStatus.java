@@ -1,0 +1,13 @@
+package Xm.FaxFolders.PropertyNames.OutboundHistory;
+
+/**
+ * Property name.
+ */
+
+public interface DeletedStatus
+{
+    /**
+     * Returns: DeletedStatus.
+     */
+    String value = "DeletedStatus";
+}

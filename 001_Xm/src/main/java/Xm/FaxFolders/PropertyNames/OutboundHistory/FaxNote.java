@@ -1,0 +1,13 @@
+package Xm.FaxFolders.PropertyNames.OutboundHistory;
+
+/**
+ * Property name.
+ */
+
+public interface FaxNote
+{
+    /**
+     * Returns: Note.
+     */
+    String value = "Note";
+}

@@ -1,0 +1,13 @@
+package Xm.FaxFolders.PropertyNames.OutboundHistory;
+
+/**
+ * Property name.
+ */
+
+public interface UserErrorCode
+{
+    /**
+     * Returns: UserErrorCode.
+     */
+    String value = "UserErrorCode";
+}

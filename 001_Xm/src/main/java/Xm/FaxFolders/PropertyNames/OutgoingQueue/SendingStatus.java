@@ -1,0 +1,13 @@
+package Xm.FaxFolders.PropertyNames.OutgoingQueue;
+
+/**
+ * Property name.
+ */
+
+public interface SendingStatus
+{
+    /**
+     * Returns: SendingStatus.
+     */
+    String value = "SendingStatus";
+}

@@ -1,0 +1,13 @@
+package Xm.FaxFolders.PropertyNames.OutgoingQueue;
+
+/**
+ * Property name.
+ */
+
+public interface UserErrorCode
+{
+    /**
+     * Returns: UserErrorCode.
+     */
+    String value = "UserErrorCode";
+}

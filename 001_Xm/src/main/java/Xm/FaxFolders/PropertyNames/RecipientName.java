@@ -1,0 +1,13 @@
+package Xm.FaxFolders.PropertyNames;
+
+/**
+ * Property name.
+ */
+
+public interface RecipientName
+{
+    /**
+     * Returns: RecipientName.
+     */
+    String value = "RecipientName";
+}

@@ -1,0 +1,13 @@
+package Xm.FaxFolders.Status.Outbound;
+
+/**
+ * An Outbound Fax Status constant.
+ */
+
+public interface Sent
+{
+    /**
+     * Returns: Sent.
+     */
+    String value = "Sent";
+}

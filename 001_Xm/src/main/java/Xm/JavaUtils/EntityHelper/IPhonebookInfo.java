@@ -1,0 +1,9 @@
+package Xm.JavaUtils.EntityHelper;
+
+/**
+ * A phonebook exposes only its name.
+ */
+public interface IPhonebookInfo
+{
+    public String getName();
+}

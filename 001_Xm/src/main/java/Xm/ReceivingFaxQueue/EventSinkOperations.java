@@ -1,0 +1,11 @@
+package Xm.ReceivingFaxQueue;
+
+/**
+ * interface EventSink
+ */
+public interface EventSinkOperations {
+	/**
+	 * operation Recover
+	 */
+	public void Recover();
+}

@@ -1,0 +1,66 @@
+package Xm.RecordManager1;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Sequence of PropertyId sequences; each inner sequence carries its own count.
+ */
+public final class PropertyIdSeqSeqHelper 
+{
+    
+    public static void insert(Any a , PropertyId[][] s)
+    {
+		a.type(type());
+		write(a.create_output_stream(),s);
+    }
+    
+    public static PropertyId[][] extract(Any a)
+    {
+		return read(a.create_input_stream());
+    }
+    
+    private static org.omg.CORBA.TypeCode _type = null;
+    public static org.omg.CORBA.TypeCode type ()
+    {
+		if (_type == null)
+		{
+			_type = ORB.init().create_alias_tc(PropertyIdSeqSeqHelper.id(),"PropertyIdSeqSeq",
+				ORB.init().create_sequence_tc(0,PropertyIdSeqHelper.type()));
+		}
+		return _type;
+    }
+    
+    public static String id () {return "IDL:meltalor.com/Xm/RecordManager1/PropertyIdSeqSeq:1.0";}
+    
+    public static PropertyId[][] read(InputStream istream)
+    {
+		PropertyId[][] value = null;
+		int _len0 = istream.read_long();
+		try {
+			// A count above the available bytes throws MARSHAL; a 0 result or an IOException skips
+			// the check.
+			int x = istream.available();
+			if (x > 0 && _len0 > x)
+				throw new MARSHAL("Sequence length too large. Only "+x+" available and trying to assign "+_len0);
+		} catch(java.io.IOException e) {}
+		// Only the outer dimension is allocated here; each row comes from
+		// PropertyIdSeqHelper.read.
+		value = new PropertyId[_len0][];
+		for (int i=0;i < value.length; ++i)
+			value[i] = PropertyIdSeqHelper.read(istream);
+		return value;
+    }
+    
+    public static void write(OutputStream ostream, PropertyId[][] value)
+    {
+		// Outer count first, then each row with its own count.
+		ostream.write_long(value.length);
+		for (int i=0;i < value.length; ++i)
+			PropertyIdSeqHelper.write(ostream,value[i]);
+    }
+    
+}

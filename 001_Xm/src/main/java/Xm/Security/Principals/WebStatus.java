@@ -1,0 +1,10 @@
+package Xm.Security.Principals;
+
+public interface WebStatus {
+
+    /**
+     * Has no "XM" prefix; compile-time constant, inlined into referencing classes.
+     */
+    static final String value = "WebStatus";
+
+}

@@ -1,0 +1,9 @@
+package Xm.FaxBasicType.PropertyNames;
+
+ /**
+  * The string is the property key itself; changing it changes the key.
+  */
+ public interface PagesSent
+{
+	public static final String value = "PagesSent";
+}

@@ -1,0 +1,9 @@
+package Xm.FaxBasicType.PropertyNames;
+
+ /**
+  * The string is the property key itself; changing it changes the key.
+  */
+ public interface UserErrorCode
+{
+	public static final String value = "UserErrorCode";
+}

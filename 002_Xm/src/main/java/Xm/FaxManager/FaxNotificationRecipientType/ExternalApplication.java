@@ -1,0 +1,9 @@
+package Xm.FaxManager.FaxNotificationRecipientType;
+
+public interface ExternalApplication {
+	/**
+	 * This constant string is inlined at compile time, so editing it requires recompiling its
+	 * users.
+	 */
+	public static final String value = "ExternalApplication";
+}

@@ -1,0 +1,81 @@
+package Xm.FaxManager;
+
+public final class TransactionAuthorizerHelper {
+	public static void insert(org.omg.CORBA.Any any,
+			Xm.FaxManager.TransactionAuthorizer s) {
+		any.insert_Object(s);
+	}
+
+	public static Xm.FaxManager.TransactionAuthorizer extract(
+			org.omg.CORBA.Any any) {
+		return narrow(any.extract_Object());
+	}
+
+	/**
+	 * Unlike PropertyRowHelper, this builds a new TypeCode on every call instead of caching it.
+	 */
+	public static org.omg.CORBA.TypeCode type() {
+		return org.omg.CORBA.ORB
+				.init()
+				.create_interface_tc(
+						"IDL:meltalor.com/Xm/FaxManager/TransactionAuthorizer:1.0",
+						"TransactionAuthorizer");
+	}
+
+	public static String id() {
+		return "IDL:meltalor.com/Xm/FaxManager/TransactionAuthorizer:1.0";
+	}
+
+	public static Xm.FaxManager.TransactionAuthorizer read(
+			org.omg.CORBA.portable.InputStream in) {
+		// Reads the reference with _TransactionAuthorizerStub as the stub class, then narrows it.
+		return narrow(in
+				.read_Object(Xm.FaxManager._TransactionAuthorizerStub.class));
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream _out,
+			Xm.FaxManager.TransactionAuthorizer s) {
+		_out.write_Object(s);
+	}
+
+	/**
+	 * Returns null for null and the object itself if it already implements the interface.
+	 * Otherwise it makes a remote _is_a check and returns a new stub sharing the object's
+	 * delegate, or throws BAD_PARAM when the check fails.
+	 */
+	public static Xm.FaxManager.TransactionAuthorizer narrow(
+			org.omg.CORBA.Object obj) {
+		if (obj == null) {
+			return null;
+		} else if (obj instanceof Xm.FaxManager.TransactionAuthorizer) {
+			return (Xm.FaxManager.TransactionAuthorizer) obj;
+		} else if (obj
+				._is_a("IDL:meltalor.com/Xm/FaxManager/TransactionAuthorizer:1.0")) {
+			Xm.FaxManager._TransactionAuthorizerStub stub = new Xm.FaxManager._TransactionAuthorizerStub();
+			stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)
+					._get_delegate());
+			return stub;
+		} else {
+			throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
+		}
+	}
+
+	/**
+	 * Same as narrow but without the _is_a check, so no remote call is made and a mismatched type
+	 * is not detected here.
+	 */
+	public static Xm.FaxManager.TransactionAuthorizer unchecked_narrow(
+			org.omg.CORBA.Object obj) {
+		if (obj == null) {
+			return null;
+		} else if (obj instanceof Xm.FaxManager.TransactionAuthorizer) {
+			return (Xm.FaxManager.TransactionAuthorizer) obj;
+		} else {
+			Xm.FaxManager._TransactionAuthorizerStub stub = new Xm.FaxManager._TransactionAuthorizerStub();
+			stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)
+					._get_delegate());
+			return stub;
+		}
+	}
+
+}

@@ -1,0 +1,46 @@
+package Xm.RecordManager;
+
+import Xm.RecordManager1.PropertyValue;
+
+/**
+ * Marshals a sequence of PropertyValue held as a Java array. Reading and writing delegate to the
+ * Xm.RecordManager1 helper.
+ */
+public final class PropertyValueSeqHelper {
+    private static org.omg.CORBA.TypeCode cachedType = null;
+
+    public static void insert(org.omg.CORBA.Any any, PropertyValue [] that) {
+        // The alias type code is set on the Any before the array is written.
+        any.type(type());
+        write(any.create_output_stream(), that);
+    } // insert
+
+    public static PropertyValue[] extract(org.omg.CORBA.Any any) {
+        return read(any.create_input_stream());
+    } // extract
+
+    public static org.omg.CORBA.TypeCode type() {
+        // Built once; aliases the Xm.RecordManager1 sequence type code under this package's id.
+        if (cachedType == null) {
+            org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+            cachedType = orb.create_alias_tc(PropertyValueSeqHelper.id(), "PropertyValueSeq",
+                    Xm.RecordManager1.PropertyValueSeqHelper.type());
+        } // if
+        return cachedType;
+    } // type
+
+    public static String id() {
+        return "IDL:meltalor.com/Xm/RecordManager/PropertyValueSeq:1.0";
+    } // id
+
+    public static PropertyValue[] read(org.omg.CORBA.portable.InputStream istream) {
+        PropertyValue[] value = null;
+        value = Xm.RecordManager1.PropertyValueSeqHelper.read(istream);
+        return value;
+    } // read
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, PropertyValue [] value) {
+        Xm.RecordManager1.PropertyValueSeqHelper.write(ostream, value);
+    } // write
+
+} // class PropertyValueSeqHelper

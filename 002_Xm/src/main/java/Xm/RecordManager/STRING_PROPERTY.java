@@ -1,0 +1,10 @@
+package Xm.RecordManager;
+
+public interface STRING_PROPERTY
+{
+	/**
+	 * Interface fields are static final constants, so callers inline 2 and must be rebuilt if it
+	 * changes.
+	 */
+	int value = (int)( 2L);
+}

@@ -1,0 +1,34 @@
+package Xm.RecordManager1;
+
+/**
+ * Carries a String sequence for out and inout parameters; marshalling goes through
+ * PropertyNameSeqHelper.
+ */
+final public class PropertyNameSeqHolder implements org.omg.CORBA.portable.Streamable
+{
+	public String[] value;
+	public PropertyNameSeqHolder()
+	{
+	}
+
+	public PropertyNameSeqHolder(String[] initial)
+	{
+		value = initial;
+	}
+
+	public org.omg.CORBA.TypeCode _type()
+	{
+		return PropertyNameSeqHelper.type();
+	}
+
+	public void _read(org.omg.CORBA.portable.InputStream in)
+	{
+		value = PropertyNameSeqHelper.read(in);
+	}
+
+	public void _write(org.omg.CORBA.portable.OutputStream out)
+	{
+		PropertyNameSeqHelper.write(out, value);
+	}
+
+}

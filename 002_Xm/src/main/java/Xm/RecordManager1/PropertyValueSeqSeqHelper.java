@@ -1,0 +1,64 @@
+package Xm.RecordManager1;
+
+/**
+ * Marshals a sequence of PropertyValueSeq: the outer count, then each inner sequence with its own
+ * count.
+ */
+public final class PropertyValueSeqSeqHelper
+{
+	public static void insert (org.omg.CORBA.Any any, Xm.RecordManager1.PropertyValue[][] s)
+	{
+		any.type(type());
+		write(any.create_output_stream(), s);
+	}
+	public static Xm.RecordManager1.PropertyValue[][] extract (final org.omg.CORBA.Any any)
+	{
+		return read(any.create_input_stream());
+	}
+	private static org.omg.CORBA.TypeCode _type = null;
+	public static org.omg.CORBA.TypeCode type ()
+	{
+	if (_type == null)
+	{
+		_type = org.omg.CORBA.ORB.init().create_alias_tc(Xm.RecordManager1.PropertyValueSeqSeqHelper.id(),"PropertyValueSeqSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0, Xm.RecordManager1.PropertyValueSeqHelper.type()));
+	}
+	return _type;
+	}
+	public static String id ()
+	{
+		return "IDL:meltalor.com/Xm/RecordManager1/PropertyValueSeqSeq:1.0";
+	}
+	public static Xm.RecordManager1.PropertyValue[][] read (org.omg.CORBA.portable.InputStream _in)
+	{
+		Xm.RecordManager1.PropertyValue[][] _result;
+		int _l_result21 = _in.read_long();
+		{
+			try
+			{
+				int _x = _in.available();
+				// The outer count is checked against reported bytes; for example, count 10 with 8
+				// bytes left throws MARSHAL. A report of 0 skips the check.
+				if (_x > 0 && _l_result21 > _x)
+					throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + _x + " available and trying to assign " + _l_result21);
+			}
+			catch(  java.io.IOException ex )
+			{
+			}
+		}
+		// Inner arrays start null here and are filled one by one below.
+		_result = new Xm.RecordManager1.PropertyValue[_l_result21][];
+		for (int _o0 = 0;_o0 < _result.length; ++_o0)
+		{
+			_result[_o0] = Xm.RecordManager1.PropertyValueSeqHelper.read(_in);
+		}
+		return _result;
+	}
+	public static void write (org.omg.CORBA.portable.OutputStream _out, Xm.RecordManager1.PropertyValue[][] _s)
+	{
+		_out.write_long(_s.length);
+		for (int _i0=0;_i0<_s.length;_i0++)
+		{
+			Xm.RecordManager1.PropertyValueSeqHelper.write(_out,_s[_i0]);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package Xm.RecordManager1;
+
+/**
+ *	Generated from IDL constant "STRING_PROPERTY"
+ */
+
+public interface STRING_PROPERTY 
+{
+	/**
+	 * IDL constant. Peers share this number, so it must not be renumbered.
+	 */
+	public static final int value = 1;
+}

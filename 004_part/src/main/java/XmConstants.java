@@ -1,0 +1,12 @@
+//
+//class XmConstants
+//
+public class XmConstants
+{
+
+//
+// CONSTANTS
+//
+    public static final String LOGIN_STRING = "";
+
+}
