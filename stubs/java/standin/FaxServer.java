@@ -43,12 +43,12 @@ public class FaxServer
     private final ORB ftOrb;
 
     /** Starts the stand-in with the settings of the system properties (see the top of this file). */
-    public static synchronized FaxServer start() throws IOException
+    public static synchronized FaxServer start() throws IOException, org.omg.CORBA.UserException
     {
         return start(System.getProperties());
     }
 
-    public static synchronized FaxServer start(Properties settings) throws IOException
+    public static synchronized FaxServer start(Properties settings) throws IOException, org.omg.CORBA.UserException
     {
         if (running != null)
             throw new IllegalStateException("The fax server stand-in is already running");
@@ -90,7 +90,7 @@ public class FaxServer
         return Integer.parseInt(settings.getProperty(name, Integer.toString(defaultValue)));
     }
 
-    private FaxServer(Properties settings) throws IOException
+    private FaxServer(Properties settings) throws IOException, org.omg.CORBA.UserException
     {
         this.settings = settings;
         host = settings.getProperty("standin.host", "127.0.0.1");
@@ -99,7 +99,7 @@ public class FaxServer
         orb = initOrb(host, setting("standin.traderPort", Port.TraderPort()));
         poa = rootPoa(orb);
         trader = new Trader(poa);
-        ((org.jacorb.orb.ORB) orb).addObjectKey("TradingService", poa.servant_to_reference(trader));
+        ((org.jacorb.orb.ORB) orb).addObjectKey("TradingService", ref(trader));
 
         load(settings.getProperty("standin.data"));
         trader.add("LicenseManagerGroup", ref(new Servants.LicenseManager()));
@@ -109,9 +109,8 @@ public class FaxServer
         trader.add("DirectoriesLookup", ref(new Servants.DirectoriesLookup(this)));
 
         ftOrb = initOrb(host, setting("standin.ftPort", Port.FaultTolerancePort()));
-        POA ftPoa = rootPoa(ftOrb);
         ((org.jacorb.orb.ORB) ftOrb).addObjectKey(Xm.FaultTolerance.SystemOperations.CorbalocName,
-                ftPoa.servant_to_reference(new Servants.FtSystem(this)));
+                rootPoa(ftOrb).servant_to_reference(new Servants.FtSystem(this)));
     }
 
     org.omg.CORBA.Object ref(org.omg.PortableServer.Servant servant)

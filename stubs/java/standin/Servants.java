@@ -254,7 +254,7 @@ final class Servants
             String[] sender = new String[SENDER.length];
             for (int i = 0; i < sender.length; i++)
                 sender[i] = cell(users, id, "Users," + SENDER[i]) == null ? "" : cell(users, id, "Users," + SENDER[i]);
-            String profileId = cell(users, id, "ProfileId");
+            String profileId = cell(users, id, "ProfileId") == null ? "" : cell(users, id, "ProfileId");
             TypedValue[] profile = new TypedValue[profileProperties.length];
             ConfigServant.Table profiles = server.table("Company Profiles", site);
             for (int i = 0; i < profile.length; i++)
