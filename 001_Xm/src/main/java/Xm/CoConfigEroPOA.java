@@ -119,7 +119,7 @@ public abstract class CoConfigEroPOA extends Servant
         // is thrown, out is reassigned to an exception reply, and that is the stream the ORB
         // receives. Any other exception thrown by the implementation is not caught here and leaves
         // _invoke.
-        Xm.tagTypedValue _result[] = this.GetUserInfo(ConnectString, pType, _names);
+        Xm.TypedValue _result[] = this.GetUserInfo(ConnectString, pType, _names);
         TypedValueSeqHelper.write(out, _result);
 	    }
       catch (Xm.JdInvalidPropertyX e)
@@ -157,9 +157,7 @@ public abstract class CoConfigEroPOA extends Servant
 
         // Write reply
         out = rh.createReply();
-        // The result is passed straight to RecordsHelper without being inspected here, so its
-        // layout is agreed only between the implementation and the client.
-        byte[] _result = this.GetUsers(ConnectString, _names, allfilter, nResultRequirement);
+        Xm.Records _result = this.GetUsers(ConnectString, _names, allfilter, nResultRequirement);
         RecordsHelper.write(out, _result);
 	    }
       catch (Xm.JdInvalidFilterX e)
@@ -189,7 +187,7 @@ public abstract class CoConfigEroPOA extends Servant
 
         // Write reply
         out = rh.createReply();
-        Xm.tagTypedValue _result[] = this.GetCorbaDestinationSettings(ConnectString, NodeId, _names);
+        Xm.TypedValue _result[] = this.GetCorbaDestinationSettings(ConnectString, NodeId, _names);
         TypedValueSeqHelper.write(out, _result);
 	    }
       catch (Xm.JdInvalidPropertyX e)
@@ -219,7 +217,7 @@ public abstract class CoConfigEroPOA extends Servant
 
         // Write reply
         out = rh.createReply();
-        Xm.tagTypedValue _result[] = this.GetDirectoryDestinationSettings(ConnectString, NodeId, _names);
+        Xm.TypedValue _result[] = this.GetDirectoryDestinationSettings(ConnectString, NodeId, _names);
         TypedValueSeqHelper.write(out, _result);
 	    }
       catch (Xm.JdInvalidPropertyX e)
@@ -248,7 +246,7 @@ public abstract class CoConfigEroPOA extends Servant
 
         // Write reply
         out = rh.createReply();
-        Xm.tagTypedValue _result[] = this.GetGatewaySettings(ConnectString, _names);
+        Xm.TypedValue _result[] = this.GetGatewaySettings(ConnectString, _names);
         TypedValueSeqHelper.write(out, _result);
 	    }
       catch (Xm.JdInvalidPropertyX e)
@@ -308,7 +306,7 @@ public abstract class CoConfigEroPOA extends Servant
 
         // Write reply
         out = rh.createReply();
-        byte[] _result = this.GetAdditionalFeedbackDestinations(ConnectString, ProfileNo);
+        Xm.Records _result = this.GetAdditionalFeedbackDestinations(ConnectString, ProfileNo);
         RecordsHelper.write(out, _result);
 	    }
       catch (Xm.JdNothingFoundX e)
@@ -333,7 +331,7 @@ public abstract class CoConfigEroPOA extends Servant
 
         // Write reply
         out = rh.createReply();
-        Xm.tagTypedValue _result[] = this.GetProfileDestinationSettings(ConnectString, ProfileNo, _names);
+        Xm.TypedValue _result[] = this.GetProfileDestinationSettings(ConnectString, ProfileNo, _names);
         TypedValueSeqHelper.write(out, _result);
 	    }
       catch (Xm.JdInvalidPropertyX e)
@@ -383,7 +381,7 @@ public abstract class CoConfigEroPOA extends Servant
 
         // Write reply
         out = rh.createReply();
-        Xm.tagTypedValue _result[] = this.GetSmtpGatewayMailServers(ConnectString);
+        Xm.TypedValue _result[] = this.GetSmtpGatewayMailServers(ConnectString);
         TypedValueSeqHelper.write(out, _result);
 	    }
       catch (Xm.JdNothingFoundX e)
@@ -416,7 +414,7 @@ public abstract class CoConfigEroPOA extends Servant
         out = rh.createReply();
         // A JdInvalidFolderX can be raised only by GetDestinations, which is why this is the only
         // case that catches it.
-        byte[] _result = this.GetDestinations(ConnectString, Id, SortFields, nDestinationType, bExclude);
+        Xm.Records _result = this.GetDestinations(ConnectString, Id, SortFields, nDestinationType, bExclude);
         RecordsHelper.write(out, _result);
 	    }
       catch (Xm.JdInvalidFilterX e)
@@ -446,7 +444,7 @@ public abstract class CoConfigEroPOA extends Servant
 
         // Write reply
         out = rh.createReply();
-        byte[] _result = this.GetProfileCoverSheets(ConnectString, ProfileNo, _names);
+        Xm.Records _result = this.GetProfileCoverSheets(ConnectString, ProfileNo, _names);
         RecordsHelper.write(out, _result);
 	    }
       catch (Xm.JdInvalidPropertyX e)
@@ -526,7 +524,7 @@ public abstract class CoConfigEroPOA extends Servant
 
         // Write reply
         out = rh.createReply();
-        byte[] _result = this.GetSenderBillingCodes(ConnectString, ProfileNo, _names);
+        Xm.Records _result = this.GetSenderBillingCodes(ConnectString, ProfileNo, _names);
         RecordsHelper.write(out, _result);
 	    }
       catch (Xm.JdInvalidPropertyX e)
@@ -558,7 +556,7 @@ public abstract class CoConfigEroPOA extends Servant
 
         // Write reply
         out = rh.createReply();
-        byte[] _result = this.GetRoutingDestinations(ConnectString, nGatewayTech);
+        Xm.Records _result = this.GetRoutingDestinations(ConnectString, nGatewayTech);
         RecordsHelper.write(out, _result);
 	    }
       catch (Xm.JdNothingFoundX e)
@@ -582,7 +580,7 @@ public abstract class CoConfigEroPOA extends Servant
 
         // Write reply
         out = rh.createReply();
-        byte[] _result = this.GetSortedRoutingList(ConnectString, _names);
+        Xm.Records _result = this.GetSortedRoutingList(ConnectString, _names);
         RecordsHelper.write(out, _result);
 	    }
       catch (Xm.JdInvalidPropertyX e)
@@ -612,7 +610,7 @@ public abstract class CoConfigEroPOA extends Servant
 
         // Write reply
         out = rh.createReply();
-        Xm.tagTypedValue _result[] = this.GetMailDestinationSettings(ConnectString, NodeId, _names);
+        Xm.TypedValue _result[] = this.GetMailDestinationSettings(ConnectString, NodeId, _names);
         TypedValueSeqHelper.write(out, _result);
 	    }
       catch (Xm.JdInvalidPropertyX e)
@@ -670,7 +668,7 @@ public abstract class CoConfigEroPOA extends Servant
 
         // Write reply
         out = rh.createReply();
-        Xm.tagTypedValue _result[] = this.GetProfileInfo(ConnectString, ProfileNo, _names);
+        Xm.TypedValue _result[] = this.GetProfileInfo(ConnectString, ProfileNo, _names);
         TypedValueSeqHelper.write(out, _result);
 	    }
       catch (Xm.JdInvalidPropertyX e)
@@ -728,7 +726,7 @@ public abstract class CoConfigEroPOA extends Servant
 
         // Write reply
         out = rh.createReply();
-        Xm.tagTypedValue _result[] = this.GetPythonDestinationSettings(ConnectString, NodeId, _names);
+        Xm.TypedValue _result[] = this.GetPythonDestinationSettings(ConnectString, NodeId, _names);
         TypedValueSeqHelper.write(out, _result);
 	    }
       catch (Xm.JdInvalidPropertyX e)
@@ -758,7 +756,7 @@ public abstract class CoConfigEroPOA extends Servant
 
         // Write reply
         out = rh.createReply();
-        Xm.tagTypedValue _result[] = this.GetPrinterDestinationSettings(ConnectString, NodeId, _names);
+        Xm.TypedValue _result[] = this.GetPrinterDestinationSettings(ConnectString, NodeId, _names);
         TypedValueSeqHelper.write(out, _result);
 	    }
       catch (Xm.JdInvalidPropertyX e)
@@ -787,7 +785,7 @@ public abstract class CoConfigEroPOA extends Servant
 
         // Write reply
         out = rh.createReply();
-        Xm.tagTypedValue _result[] = this.GetSiteSettings(ConnectString, _names);
+        Xm.TypedValue _result[] = this.GetSiteSettings(ConnectString, _names);
         TypedValueSeqHelper.write(out, _result);
 	    }
       catch (Xm.JdInvalidPropertyX e)
@@ -817,7 +815,7 @@ public abstract class CoConfigEroPOA extends Servant
 
         // Write reply
         out = rh.createReply();
-        byte[] _result = this.GetRecipientBillingCodes(ConnectString, ProfileNo, _names);
+        Xm.Records _result = this.GetRecipientBillingCodes(ConnectString, ProfileNo, _names);
         RecordsHelper.write(out, _result);
 	    }
       catch (Xm.JdInvalidPropertyX e)
@@ -848,7 +846,7 @@ public abstract class CoConfigEroPOA extends Servant
 
         // Write reply
         out = rh.createReply();
-        byte[] _result = this.FindUsers(Lookup, nFilter);
+        Xm.Records _result = this.FindUsers(Lookup, nFilter);
         RecordsHelper.write(out, _result);
 	    }
       catch (Xm.JdInvalidFilterX e)
@@ -873,7 +871,7 @@ public abstract class CoConfigEroPOA extends Servant
 
         // Write reply
         out = rh.createReply();
-        Xm.tagTypedValue _result[] = this.GetNtUserInfo(ConnectString, pType, _names);
+        Xm.TypedValue _result[] = this.GetNtUserInfo(ConnectString, pType, _names);
         TypedValueSeqHelper.write(out, _result);
 	    }
       catch (Xm.JdInvalidPropertyX e)
@@ -907,7 +905,7 @@ public abstract class CoConfigEroPOA extends Servant
 
         // Write reply
         out = rh.createReply();
-        byte[] _result = this.GetNumberRestrictions(ConnectString, UserName);
+        Xm.Records _result = this.GetNumberRestrictions(ConnectString, UserName);
         RecordsHelper.write(out, _result);
 	    }
       catch (Xm.JdNothingFoundX e)
