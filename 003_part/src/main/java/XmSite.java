@@ -1,5 +1,6 @@
 import com.meltalor.xmedius.ConfigNode;
 import com.meltalor.xmedius.PropertyDef;
+import com.meltalor.xmedius.PropertyDefHelper;
 import com.meltalor.xmedius.PropertyValue;
 import com.meltalor.xmedius.Session;
 import com.meltalor.xmedius.SiteConfigNodeId;
@@ -95,7 +96,7 @@ public class XmSite extends XmBase
             ConfigNode siteTiffNode = ConfigNode.getNode(session, SiteConfigNodeId.create (SiteConfigNodeId.Name.GENERAL, parsedCommandLine.targetSite));
 
             PropertyDef property[] = new PropertyDef[1];
-            property[0] = PropertyDef.GENERAL_SMTPGTWYPOSTMASTER;
+            property[0] = PropertyDef.GENERAL_TIFFENCODING;
             // getValues is given a one-element array, so propertyValue[0] corresponds to
             // property[0].
             PropertyValue propertyValue[] = siteTiffNode.getValues(property);
@@ -103,6 +104,10 @@ public class XmSite extends XmBase
             String currentTiffEncoding = propertyValue[0].stringValue();
              
             outputInformation("Current Value: " + currentTiffEncoding);
+
+            propertyValue[0].stringValue(g3Encoding ? PropertyDefHelper.GENERAL_TIFFENCODING_G3 : PropertyDefHelper.GENERAL_TIFFENCODING_G4);
+            siteTiffNode.setValues(propertyValue);
+            outputInformation("New Value: " + outputValue(propertyValue[0].stringValue()));
 
         }
         catch (XmediusException e) {
