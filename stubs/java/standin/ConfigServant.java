@@ -36,11 +36,13 @@ class ConfigServant extends ConfigPOA
     // "Name:l", "Name:b", "Name:d" in the data file give a long, boolean or date property.
     static String name(String declared)
     {
-        return declared.matches(".*:[lbd]") ? declared.substring(0, declared.length() - 2).trim() : declared.trim();
+        declared = declared.trim();
+        return declared.matches(".*:[lbd]") ? declared.substring(0, declared.length() - 2).trim() : declared;
     }
 
     static PropertyType type(String declared)
     {
+        declared = declared.trim();
         if (declared.endsWith(":l")) return PropertyType.ptLong;
         if (declared.endsWith(":b")) return PropertyType.ptBool;
         if (declared.endsWith(":d")) return PropertyType.ptDate;

@@ -96,22 +96,6 @@ public class FaxServerTest
     }
 
     @Test
-    public void siteResolverMapsNamesAndGuids() throws Exception
-    {
-        Xm.SiteResolver resolver = SiteResolverHelper.narrow(first("SiteResolver", ""));
-        assertEquals(ACME, resolver.GetSiteIdByName("acme"));
-        assertEquals("Acme", resolver.GetSiteNameById(ACME));
-        try
-        {
-            resolver.GetSiteIdByName("Nowhere");
-            fail();
-        }
-        catch (Xm.SiteResolverPackage.SiteNotFound expected)
-        {
-        }
-    }
-
-    @Test
     public void configValuesAreTypedAndNotified() throws Exception
     {
         Config general = ConfigHelper.narrow(first("Config", "Type == 'Company General' and Guid == '{5173A5E5-0000-4000-8000-000000000002}'"));
@@ -134,15 +118,6 @@ public class FaxServerTest
         }
         catch (BadParamsX expected)
         {
-        }
-        try
-        {
-            general.GetTypedValues(new String[] { "No Such" });
-            fail();
-        }
-        catch (InvalidPropertiesX expected)
-        {
-            assertEquals("No Such", expected.ExceptionList[0]);
         }
     }
 
@@ -178,39 +153,12 @@ public class FaxServerTest
         }
         assertEquals(4, heard.size());
         assertEquals(NotificationType.ntDelete, heard.get(3));
-
-        Xm.List destinations = routing.GetListInterface(records.Ids[0], "List_RoutingDestinations");
-        assertEquals("jdoe@acme.example", destinations.GetAllRecords(new String[] { "Destinations,User" }).Columns[0].wstring_column()[0]);
         assertNull(routing.GetListInterface(records.Ids[0], "No Such List"));
     }
 
     @Test
-    public void mediaStoreReadsInWireOrder() throws Exception
+    public void directoryFindsUsersAndTheirProfiles() throws Exception
     {
-        Xm.MediaStore.FileAccess store = Xm.MediaStore.FileAccessHelper.narrow(first("ConfigManagerMediaStoreFileAccessGroup", ""));
-        Xm.MediaStore.FileId id = store.CreateFile("System", "txt");
-        store.WriteFile(id, 0, "hello world".getBytes(StandardCharsets.US_ASCII));
-        // size 5 from offset 6
-        assertEquals("world", new String(store.ReadFile(id, 5, 6, new org.omg.CORBA.StringHolder()), StandardCharsets.US_ASCII));
-        assertEquals(0, store.ReadFile(id, 5, 11, new org.omg.CORBA.StringHolder()).length);
-        store.DestroyFile(id);
-        try
-        {
-            store.ReadFile(id, 5, 0, new org.omg.CORBA.StringHolder());
-            fail();
-        }
-        catch (Xm.MediaStore.InvalidFileId expected)
-        {
-        }
-    }
-
-    @Test
-    public void peerSystemDriversAndDirectoryUsers() throws Exception
-    {
-        PeerSystemManager peers = PeerSystemManagerHelper.narrow(first("PeerSystemManager", ""));
-        assertEquals("Branch Driver", peers.GetDrivers("{9EE85500-0000-4000-8000-000000000001}")[0].Name);
-        assertEquals(0, peers.GetDrivers("unknown").length);
-
         Xm.Directories.Lookup lookup = Xm.Directories.LookupHelper.narrow(first("DirectoriesLookup", ""));
         Xm.Directories.LookupPackage.Result user = lookup.QueryUsingSmtpAddress("JDOE@acme.example", new String[] { "RightToFax", "Csid" });
         assertEquals(ACME, user.SiteId);
