@@ -33,8 +33,8 @@ public class CppImportTest {
 	}
 
 	@Test
-	public void registryValuesKeysAndDefaults() {
-		assertEquals("{5A17E000-0000-4000-8000-000000000001}", JavaRegistry.GetRegistryString(3, XMEDIUS + "\\Company", "Guid"));
+	public void registryValuesKeysAndDefaults() throws Exception {
+		assertEquals("{5A17E000-0000-4000-8000-000000000001}", com.meltalor.xmedius.LocalSite.identifier());
 		assertNull(JavaRegistry.GetRegistryString(2, XMEDIUS + "\\Company", "Guid"));
 		assertNull(JavaRegistry.GetRegistryString(3, XMEDIUS + "\\Company", "Missing"));
 		assertEquals(7, JavaRegistry.GetRegistryIntDefault(3, XMEDIUS + "\\Debug\\Security", "AccessControlEnabled", 7));
@@ -62,6 +62,24 @@ public class CppImportTest {
 		store.getCertificate(principal).verify(ca.getPublicKey());
 		assertEquals("RSA", store.getKey(principal, principal.toCharArray()).getAlgorithm());
 		file.delete();
+	}
+
+	@Test
+	public void goodCredentialsGetAKeyAndBothCertificates() throws Exception {
+		String base = DirectoryHelper.GetClientFolder() + "/JavaSecurity/{5A17E000-0000-4000-8000-000000000001}siteadmin";
+		Credentials.IntHolder status = new Credentials.IntHolder();
+		byte[] key = Credentials.GetSitePrincipalKeyCert("{5A17E000-0000-4000-8000-000000000001}", "siteadmin", "secret",
+				"localhost,", base + "Cert.pem", base + "CaCert.pem", status);
+		assertEquals(Credentials.SUCCESS, status.Value());
+		XmKeyStoreHelper store = new XmKeyStoreHelper();
+		store.load(null, "secret");
+		XmKeyCert keyCert = new XmKeyCert("siteadmin", "secret");
+		keyCert.loadPrivateKey(key);
+		keyCert.loadCert(base + "Cert.pem");
+		store.setKeyCert(keyCert);
+		XmKeyCert ca = new XmKeyCert("ca", null);
+		ca.loadCert(base + "CaCert.pem");
+		keyCert.cert().verify(ca.cert().getPublicKey());
 	}
 
 	@Test
