@@ -21,7 +21,7 @@ import Xm.*;
 /** Drives the trader and each remote object of the stand-in through the IDL client stubs. */
 public class FaxServerTest
 {
-    private static final String ACME = "{5173A5E5-0000-4000-8000-000000000001}";
+    private static final String ACME = "{5A17E000-0000-4000-8000-000000000001}";
     private static ORB orb;
     private static POA poa;
     private static Lookup trader;
@@ -73,7 +73,7 @@ public class FaxServerTest
         assertEquals(1, more.value.length);
         rest.value.destroy();
 
-        Offer[] host = query("Config", "Type == 'Fax Archive' and Host == '{4057A5E5-0000-4000-8000-000000000001}'", 10, rest);
+        Offer[] host = query("Config", "Type == 'Fax Archive' and Host == '{5A17E000-0000-4000-8000-000000000002}'", 10, rest);
         assertEquals(1, host.length);
         assertNull(rest.value);
         assertEquals(0, query("Config", "Type == 'Fax Archive' and Host == 'other'", 10, rest).length);
@@ -98,7 +98,7 @@ public class FaxServerTest
     @Test
     public void configValuesAreTypedAndNotified() throws Exception
     {
-        Config general = ConfigHelper.narrow(first("Config", "Type == 'Company General' and Guid == '{5173A5E5-0000-4000-8000-000000000002}'"));
+        Config general = ConfigHelper.narrow(first("Config", "Type == 'Company General' and Guid == '{5A17E000-0000-4000-8000-000000000003}'"));
         final ArrayList<String> heard = new ArrayList<String>();
         int cookie = general.RegisterNotifier(ConfigNotifierHelper.narrow(poa.servant_to_reference(new ConfigNotifierPOA() {
             public void TransmitUpdatedValue(String[] properties, TypedValue[] values, long seq) {
@@ -198,10 +198,11 @@ public class FaxServerTest
     public void gatewaysReadWhatTheyAreSent() throws Exception
     {
         String xml = "<Fax><Recipient/><Recipient/></Fax>";
-        OfferIteratorHolder rest = new OfferIteratorHolder();
-        Offer[] sinks = query("XmlGatewaySink", "CompanyId == '" + ACME + "'", 10, rest);
+        // through the trader helper of Xm.JavaUtils, on the hosts of the HostList
+        org.omg.CORBA.Object[] sinks = new Xm.JavaUtils.TradingService(orb).QueryAllReferences(
+                "XmlGatewaySink", new Xm.JavaUtils.TraderHelperOptions("CompanyId == '" + ACME + "'"));
         assertEquals(2, sinks.length);
-        Xm.XmlGateway.ProcessingResult result = Xm.XmlGateway.SinkHelper.narrow(sinks[0].reference).SubmitXmlFax(
+        Xm.XmlGateway.ProcessingResult result = Xm.XmlGateway.SinkHelper.narrow(sinks[0]).SubmitXmlFax(
                 stream(xml), new Xm.XmlGateway.File[] { new Xm.XmlGateway.File("page.txt", stream("page")) });
         assertEquals(Xm.XmlGateway.ErrorType.SUCCESS, result.Type);
         File folder = new File(new File(FaxServerSupport.inbox(), "gateway-1"), result.Subject);
@@ -228,7 +229,7 @@ public class FaxServerTest
         Xm.FaultTolerance.System system = Xm.FaultTolerance.SystemHelper.narrow(orb.string_to_object("corbaloc:iiop:"
                 + FaxServerSupport.host() + ":" + Xm.JavaUtils.Port.FaultTolerancePort() + "/FtSystem45"));
         Xm.FaultTolerance.ComponentInstanceInfo[] archives = system.GetAllInstances("Archive");
-        assertEquals("{4057A5E5-0000-4000-8000-000000000001}", archives[0].ComponentId[0].id);
+        assertEquals("{5A17E000-0000-4000-8000-000000000002}", archives[0].ComponentId[0].id);
         try
         {
             system.GetAllInstances("Printer");

@@ -17,7 +17,7 @@ import com.meltalor.xmedius.*;
  */
 public class JavaApiOnStandInTest
 {
-    private static final String GLOBEX = "{5173A5E5-0000-4000-8000-000000000002}";
+    private static final String GLOBEX = "{5A17E000-0000-4000-8000-000000000003}";
     private static Session session;
 
     @BeforeClass
@@ -83,13 +83,13 @@ public class JavaApiOnStandInTest
     @Test
     public void recordMoverReordersAMovableList() throws Exception
     {
-        ListNode routing = ListNode.getNode(session, SiteListNodeId.create(SiteListNodeId.Name.ROUTING, "{5173A5E5-0000-4000-8000-000000000001}"));
+        ListNode routing = ListNode.getNode(session, SiteListNodeId.create(SiteListNodeId.Name.ROUTING, "{5A17E000-0000-4000-8000-000000000001}"));
         long[] ids = routing.getView(new PropertyDef[] { PropertyDef.ROUTING_TYPE }).recordIds();
         long[] wanted = { ids[2], ids[0], ids[1] };
         routing.getRecordMover().reorder(wanted);
         assertArrayEquals(wanted, routing.getView(new PropertyDef[] { PropertyDef.ROUTING_TYPE }).recordIds());
         routing.getRecordMover().reorder(ids);
-        ListNode destinations = routing.getNode(ids[0], SiteListNodeId.create(SiteListNodeId.Name.ROUTING_DESTINATIONS, "{5173A5E5-0000-4000-8000-000000000001}"));
+        ListNode destinations = routing.getNode(ids[0], SiteListNodeId.create(SiteListNodeId.Name.ROUTING_DESTINATIONS, "{5A17E000-0000-4000-8000-000000000001}"));
         assertEquals(1, destinations.getView(new PropertyDef[] { PropertyDef.ROUTING_DESTINATIONS_USER }).recordIds().length);
     }
 
