@@ -219,7 +219,7 @@ final class Servants
         public void RemoveSystem(String systemGuid) { throw new NO_IMPLEMENT(); }
     }
 
-    /** Users from the "Company Users" node of each site, profiles from its "Company Profiles". */
+    /** Users from the "Company Users" node of each site; ProfileId is their profile's record id in its "Company Profiles". */
     static class DirectoriesLookup extends Xm.Directories.LookupPOA
     {
         private static final String[] SENDER = { "Salutation", "FirstName", "LastName", "JobTitle", "Company",
@@ -265,11 +265,10 @@ final class Servants
             if (profiles != null)
                 synchronized (profiles)
                 {
-                    for (long p : profiles.ids)
-                        if (profileId.equalsIgnoreCase(cell(profiles, p, "Guid")))
-                            for (int i = 0; i < profile.length; i++)
-                                if (profiles.records.get(p).containsKey(profileProperties[i]))
-                                    profile[i] = profiles.records.get(p).get(profileProperties[i]);
+                    Map<String, TypedValue> record = profileId.matches("\\d+") ? profiles.records.get(Long.parseLong(profileId)) : null;
+                    for (int i = 0; record != null && i < profile.length; i++)
+                        if (record.containsKey(profileProperties[i]))
+                            profile[i] = record.get(profileProperties[i]);
                 }
             Xm.Directories.LookupPackage.SenderInformation info = new Xm.Directories.LookupPackage.SenderInformation(
                     sender[0], sender[1], sender[2], sender[3], sender[4], sender[5], sender[6], sender[7], sender[8],
