@@ -1,8 +1,8 @@
 package Xm.FaxFolders;
 
 /**
- * Client-side proxy for Xm.FaxFolders.FaxFolder: marshals each operation to the remote object, or calls the
- * servant directly when the reference is local.
+ * Client-side proxy for Xm.FaxFolders.FaxFolder. Each operation is marshalled to the remote object, or
+ * handed straight to the servant when the reference is local.
  */
 public class _FaxFolderStub
 	extends org.omg.CORBA.portable.ObjectImpl

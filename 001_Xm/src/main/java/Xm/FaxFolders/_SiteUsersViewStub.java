@@ -1,8 +1,8 @@
 package Xm.FaxFolders;
 
 /**
- * Client-side proxy for Xm.FaxFolders.SiteUsersView: marshals each operation to the remote object, or calls the
- * servant directly when the reference is local.
+ * Client-side proxy for Xm.FaxFolders.SiteUsersView. Each operation is marshalled to the remote object, or
+ * handed straight to the servant when the reference is local.
  */
 public class _SiteUsersViewStub
 	extends org.omg.CORBA.portable.ObjectImpl

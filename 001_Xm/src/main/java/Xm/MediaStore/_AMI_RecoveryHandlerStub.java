@@ -1,8 +1,8 @@
 package Xm.MediaStore;
 
 /**
- * Client-side proxy for Xm.MediaStore.AMI_RecoveryHandler: marshals each operation to the remote object, or calls the
- * servant directly when the reference is local.
+ * Client-side proxy for Xm.MediaStore.AMI_RecoveryHandler. Each operation is marshalled to the remote object, or
+ * handed straight to the servant when the reference is local.
  */
 public class _AMI_RecoveryHandlerStub
 	extends org.omg.CORBA.portable.ObjectImpl

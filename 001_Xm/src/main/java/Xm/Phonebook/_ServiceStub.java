@@ -1,8 +1,8 @@
 package Xm.Phonebook;
 
 /**
- * Client-side proxy for Xm.Phonebook.Service: marshals each operation to the remote object, or calls the
- * servant directly when the reference is local.
+ * Client-side proxy for Xm.Phonebook.Service. Each operation is marshalled to the remote object, or
+ * handed straight to the servant when the reference is local.
  */
 public class _ServiceStub
 	extends org.omg.CORBA.portable.ObjectImpl
