@@ -4,8 +4,7 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class IdSerializer
 {
@@ -71,15 +70,13 @@ public class IdSerializer
 
 	// Encode single string as base 64
 	public static String encode(String serializedData) throws UnsupportedEncodingException {
-		BASE64Encoder base64Encoder = new BASE64Encoder();
-		// Line breaks the encoder inserts into long output are stripped, so the id is one line.
-		return base64Encoder.encode(serializedData.getBytes("UTF-8")).replace("\r", "").replace("\n", "");
+		// Line breaks are stripped, so the id is one line.
+		return Base64.getEncoder().encodeToString(serializedData.getBytes("UTF-8")).replace("\r", "").replace("\n", "");
 	}
 
 	// Decode base 64 encoded single string
 	public static String decode(String objectIdentifier) throws UnsupportedEncodingException, IOException {
-		BASE64Decoder base64Decoder = new BASE64Decoder();
-		return new String(base64Decoder.decodeBuffer(objectIdentifier), "UTF-8");
+		return new String(Base64.getMimeDecoder().decode(objectIdentifier), "UTF-8");
 	}
 
 	private static boolean isSeparator(String token) {

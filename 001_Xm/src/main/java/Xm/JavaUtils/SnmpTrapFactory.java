@@ -4,12 +4,14 @@ import Xm.NamedProperty;
 import Xm.TypedValue;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.prefs.BackingStoreException;
 import java.util.prefs.Preferences;
 
-import org.ini4j.IniFile;
+import org.ini4j.Ini;
+import org.ini4j.IniPreferences;
 
 public class SnmpTrapFactory {
 
@@ -57,7 +59,7 @@ public class SnmpTrapFactory {
 		Map<String, TrapDef> map = new TreeMap<String, TrapDef>();
 
 		try {
-			Preferences snmpConfig = new IniFile(file);
+			Preferences snmpConfig = new IniPreferences(new Ini(file));
 
 			// Later sections overwrite earlier ones. A name listed under both Warning and Critical
 			// ends with priority 2; lower numbers are more severe.
@@ -65,7 +67,7 @@ public class SnmpTrapFactory {
 			loadSectionIntoMap(snmpConfig, map, "Warning Traps", 3);
 			loadSectionIntoMap(snmpConfig, map, "Critical Traps", 2);
 			loadSectionIntoMap(snmpConfig, map, "Fatal Error Traps", 1);
-		} catch (BackingStoreException e) {
+		} catch (BackingStoreException | IOException e) {
 			logger.LogWriteWarning("XMJU30-001", "Failed to read SNMP Agent .ini file (" + file.getAbsolutePath() + ")");
 			// A null map marks the read failure; createTrap() then reports every name as unknown.
 			map = null;

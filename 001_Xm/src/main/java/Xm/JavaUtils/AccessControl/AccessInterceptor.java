@@ -10,7 +10,6 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocket;
 
-import org.jacorb.orb.dsi.ServerRequest;
 import org.jacorb.orb.giop.GIOPConnection;
 import org.jacorb.orb.iiop.ServerIIOPConnection;
 import org.jacorb.orb.portableInterceptor.ServerRequestInfoImpl;
@@ -124,9 +123,7 @@ public class AccessInterceptor extends org.omg.CORBA.LocalObject implements Serv
      */
     private X509Certificate getCertificate(ServerRequestInfo request_info)
     {
-        ServerRequest request = ((ServerRequestInfoImpl)request_info).request;
-        
-        GIOPConnection connection = request.getConnection();
+        GIOPConnection connection = ((ServerRequestInfoImpl)request_info).getConnection();
         if(connection == null || !connection.isSSL())
         {
             fileLogger.LogWriteFatalError("AccessInterceptor", "getCertificate: null");

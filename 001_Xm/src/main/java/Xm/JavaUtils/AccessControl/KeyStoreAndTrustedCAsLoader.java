@@ -3,23 +3,58 @@ package Xm.JavaUtils.AccessControl;
 import Xm.JavaUtils.SingletonFileLogger;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.cert.CertificateFactory;
 
-import org.jacorb.security.ssl.sun_jsse.DefaultKeyStoreLoader;
-import org.jacorb.security.ssl.sun_jsse.KeyStoreLoader;
+import org.jacorb.config.Configuration;
+import org.jacorb.config.ConfigurationException;
 
 /**
  * Loads the keystore as JacORB would, then adds extra trusted CA certificates so that peers signed
  * by them are accepted.
  */
-public class KeyStoreAndTrustedCAsLoader implements KeyStoreLoader
+public class KeyStoreAndTrustedCAsLoader
 {
+    /**
+     * JacORB 3.9 takes no keystore loader: the keystore of the configuration, loaded here with the
+     * trusted CAs added, becomes the SSL factories' trust store, through a temporary file.
+     */
+    public void configure(Configuration configuration) throws ConfigurationException
+    {
+        String password = configuration.getAttribute("jacorb.security.keystore_password");
+        try
+        {
+            KeyStore ks = getKeyStore(configuration.getAttribute("jacorb.security.keystore"), password.toCharArray());
+            File trustStore = File.createTempFile("TrustedCAs", ".keystore");
+            trustStore.deleteOnExit();
+            try (OutputStream out = new FileOutputStream(trustStore))
+            {
+                ks.store(out, password.toCharArray());
+            }
+            configuration.setAttribute("jacorb.security.truststore", trustStore.getPath());
+            configuration.setAttribute("jacorb.security.truststore_password", password);
+            configuration.setAttribute("jacorb.security.truststore_type", ks.getType());
+        }
+        catch (IOException | GeneralSecurityException e)
+        {
+            throw new ConfigurationException("Cannot load the keystore " + configuration.getAttribute("jacorb.security.keystore", ""), e);
+        }
+    }
+
     public KeyStore getKeyStore(String filename, char[] keystorePassword) throws IOException, java.security.GeneralSecurityException
     {
-        KeyStore ks = (new DefaultKeyStoreLoader()).getKeyStore(filename, keystorePassword);
+        KeyStore ks = KeyStore.getInstance("JKS");
+        try (InputStream in = new FileInputStream(filename))
+        {
+            ks.load(in, keystorePassword);
+        }
         CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
         
         byte[][] caCerts = TrustedCAs.GetAllCertificates();

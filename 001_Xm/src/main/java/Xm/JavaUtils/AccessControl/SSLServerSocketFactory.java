@@ -6,12 +6,11 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 
-import org.apache.avalon.framework.configuration.Configurable;
-import org.apache.avalon.framework.configuration.Configuration;
-import org.apache.avalon.framework.configuration.ConfigurationException;
+import org.jacorb.config.Configurable;
+import org.jacorb.config.Configuration;
+import org.jacorb.config.ConfigurationException;
 import org.jacorb.orb.ORB;
 import org.jacorb.orb.factory.ServerSocketFactory;
-import org.jacorb.security.ssl.sun_jsse.KeyStoreLoader;
 
 /**
  * Delegates to JacORB's SSL server socket factory. The delegate is rebuilt lazily after the
@@ -25,7 +24,7 @@ public class SSLServerSocketFactory implements ServerSocketFactory, Configurable
      * Starts true so that the first use builds the delegate.
      */
     private boolean isDirty = true;
-    private KeyStoreLoader keystoreLoader = null;
+    private KeyStoreAndTrustedCAsLoader keystoreLoader = null;
     private Configuration configuration = null;
     private ORB orb = null;
 
@@ -67,7 +66,7 @@ public class SSLServerSocketFactory implements ServerSocketFactory, Configurable
     {
         isDirty = true;
         // Sockets already listening keep the old keystore; the adapter is asked to renew them.
-        orb.getBasicAdapter().shouldRenewSSLServerSockets();
+        orb.getBasicAdapter().renewSSLServerSockets();
     }
     
     private org.jacorb.security.ssl.sun_jsse.SSLServerSocketFactory factory()
@@ -80,9 +79,10 @@ public class SSLServerSocketFactory implements ServerSocketFactory, Configurable
             {
                 if(isDirty)
                 {
-                    factory = new org.jacorb.security.ssl.sun_jsse.SSLServerSocketFactory(keystoreLoader);
+                    factory = new org.jacorb.security.ssl.sun_jsse.SSLServerSocketFactory();
                     try
                     {
+                        keystoreLoader.configure(configuration);
                         factory.configure(configuration);
                     }
                     catch (ConfigurationException ex)

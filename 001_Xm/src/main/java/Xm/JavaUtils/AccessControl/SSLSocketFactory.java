@@ -6,11 +6,10 @@ import java.io.IOException;
 import java.net.Socket;
 import java.net.UnknownHostException;
 
-import org.apache.avalon.framework.configuration.Configuration;
-import org.apache.avalon.framework.configuration.ConfigurationException;
+import org.jacorb.config.Configuration;
+import org.jacorb.config.ConfigurationException;
 import org.jacorb.orb.ORB;
 import org.jacorb.orb.factory.AbstractSocketFactory;
-import org.jacorb.security.ssl.sun_jsse.KeyStoreLoader;
 
 /**
  * Client-side counterpart of SSLServerSocketFactory. The delegate is rebuilt lazily after the
@@ -22,7 +21,7 @@ public class SSLSocketFactory extends AbstractSocketFactory implements SecurityA
     private org.jacorb.security.ssl.sun_jsse.SSLSocketFactory factory = null;
     private boolean isDirty = true;
     private ORB orb = null;
-    private KeyStoreLoader keystoreLoader = null;
+    private KeyStoreAndTrustedCAsLoader keystoreLoader = null;
     private Configuration configuration = null;
 
     public SSLSocketFactory(ORB orb)
@@ -35,6 +34,7 @@ public class SSLSocketFactory extends AbstractSocketFactory implements SecurityA
 
     public void configure(Configuration configuration) throws ConfigurationException
     {
+        super.configure(configuration);
         this.configuration = configuration;
         // Builds the delegate at once, so configuration errors surface at configure time.
         factory();
@@ -47,7 +47,7 @@ public class SSLSocketFactory extends AbstractSocketFactory implements SecurityA
 
     public Socket doCreateSocket(String host, int port, int timeout) throws IOException
     {
-        return factory().doCreateSocket(host, port, timeout);
+        return factory().createSocket(host, port, timeout);
     }
 
     public boolean isSSL(Socket socket)
@@ -70,9 +70,10 @@ public class SSLSocketFactory extends AbstractSocketFactory implements SecurityA
                 // The second check inside the lock lets only one thread build the delegate.
                 if(isDirty)
                 {
-                    factory = new org.jacorb.security.ssl.sun_jsse.SSLSocketFactory(orb, keystoreLoader);
+                    factory = new org.jacorb.security.ssl.sun_jsse.SSLSocketFactory(orb);
                     try
                     {
+                        keystoreLoader.configure(configuration);
                         factory.configure(configuration);
                     }
                     catch (ConfigurationException ex)

@@ -14,7 +14,6 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
-import org.jacorb.util.Network;
 import org.omg.CORBA.SystemException;
 
 /**
@@ -368,7 +367,7 @@ public class DatabaseManager implements DbFailureObserver
 			InetAddress localhost = null;
 			try
 			{
-				localhost = Network.getLocalHost();
+				localhost = InetAddress.getLocalHost();
 				if (localhost != null)
 				{
 					info.DbHost = localhost.getHostAddress();

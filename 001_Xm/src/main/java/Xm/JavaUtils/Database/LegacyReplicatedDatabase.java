@@ -18,7 +18,6 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.Vector;
 
-import org.jacorb.util.Network;
 import org.omg.CORBA.SystemException;
 
 /**
@@ -102,7 +101,7 @@ public class LegacyReplicatedDatabase {
     		InetAddress localhost = null;
     		
     		try {
-    			localhost = Network.getLocalHost();
+    			localhost = InetAddress.getLocalHost();
     			if (localhost != null) {
     				dbInfo.DbHost = localhost.getHostAddress();
     			}
