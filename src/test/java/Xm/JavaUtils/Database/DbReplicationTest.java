@@ -1,0 +1,155 @@
+package Xm.JavaUtils.Database;
+
+import static org.junit.Assert.assertEquals;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * On the MariaDB that .ci/run starts: the pool, the replicated connection and its factory, with
+ * databases xmtest_local and xmtest_backup. Settings: xm.test.db.host, .port, .user, .password.
+ */
+public class DbReplicationTest
+{
+	private static final String HOST = System.getProperty("xm.test.db.host", "127.0.0.1");
+	private static final String PORT = System.getProperty("xm.test.db.port", "3306");
+	private static final String USER = System.getProperty("xm.test.db.user", "xmtest");
+	private static final String PASSWORD = System.getProperty("xm.test.db.password", "xmtest");
+
+	private final List<String> failures = new ArrayList<String>();
+	private final DbFailureObserver observer = new DbFailureObserver()
+	{
+		public void localDatabaseFailed()
+		{
+			failures.add("local");
+		}
+
+		public void remoteDatabaseFailed(String databaseId)
+		{
+			failures.add(databaseId);
+		}
+	};
+
+	@Before
+	public void createDatabases() throws SQLException
+	{
+		for (String db : new String[] { "xmtest_local", "xmtest_backup" })
+		{
+			sql("DROP DATABASE IF EXISTS " + db, "CREATE DATABASE " + db, "CREATE TABLE " + db + ".fax (id INT)");
+		}
+	}
+
+	@After
+	public void dropDatabases() throws SQLException
+	{
+		sql("DROP DATABASE IF EXISTS xmtest_local", "DROP DATABASE IF EXISTS xmtest_backup");
+	}
+
+	@Test
+	public void poolHandsBackAReturnedConnectionAndKeepsNoMoreThanItsMaximum() throws Exception
+	{
+		final int[] created = { 0 };
+		final DbConnectionFactory mysql = factory("xmtest_local");
+		DbConnectionPool pool = new DbConnectionPool(new DbConnectionFactory()
+		{
+			public DbConnection create() throws SQLException, DbConnectException
+			{
+				created[0]++;
+				return mysql.create();
+			}
+		}, 1);
+		DbConnection first = pool.create();
+		DbConnection second = pool.create();
+		first.close();
+		second.close();
+		DbConnection again = pool.create();
+		again.execute(insert(1));
+		DbConnection fresh = pool.create();
+		assertEquals(3, created[0]);
+		again.close();
+		fresh.close();
+		pool.close();
+		assertEquals(Arrays.asList(1), ids("xmtest_local"));
+	}
+
+	@Test
+	public void writeLandsLocallyAndOnBackupUntilTheBackupIsGone() throws Exception
+	{
+		DbReplicatedConnection con = new DbReplicatedConnection(factory("xmtest_local").create(), observer);
+		con.addBackupConnection("backup-1", factory("xmtest_backup").create());
+		con.execute(insert(1));
+		assertEquals(Arrays.asList(1), ids("xmtest_backup"));
+
+		sql("DROP DATABASE xmtest_backup");
+		con.execute(insert(2));
+		con.execute(insert(3));
+		con.close();
+		assertEquals(Arrays.asList(1, 2, 3), ids("xmtest_local"));
+		assertEquals(Arrays.asList("backup-1"), failures);
+	}
+
+	@Test
+	public void factoryLeavesOutABackupThatCannotConnect() throws Exception
+	{
+		DbReplicatedConnectionFactory replicated = new DbReplicatedConnectionFactory(new DbConnectionPool(factory("xmtest_local"), 2), observer);
+		replicated.addBackupFactory("backup-1", factory("xmtest_backup"));
+		replicated.addBackupFactory("backup-2", factory("xmtest_missing"));
+		DbConnection con = replicated.create();
+		con.execute(insert(7));
+		con.close();
+		assertEquals(Arrays.asList(7), ids("xmtest_backup"));
+		assertEquals(Arrays.asList("backup-2"), failures);
+	}
+
+	private static DbConnectionFactory factory(String database)
+	{
+		return new MySqlDbConnectionFactory(new DbInfo(HOST, PORT, database, USER, PASSWORD));
+	}
+
+	private static InsertStatement insert(int id)
+	{
+		InsertStatementBuilder builder = new InsertStatementBuilder();
+		builder.table("fax");
+		builder.addValue("id", id);
+		return builder.build();
+	}
+
+	private static Connection jdbc() throws SQLException
+	{
+		return DriverManager.getConnection("jdbc:mysql://" + HOST + ":" + PORT + "/", USER, PASSWORD);
+	}
+
+	private static void sql(String... statements) throws SQLException
+	{
+		try (Connection c = jdbc(); Statement s = c.createStatement())
+		{
+			for (String statement : statements)
+			{
+				s.execute(statement);
+			}
+		}
+	}
+
+	private static List<Integer> ids(String database) throws SQLException
+	{
+		List<Integer> ids = new ArrayList<Integer>();
+		try (Connection c = jdbc(); Statement s = c.createStatement(); ResultSet rs = s.executeQuery("SELECT id FROM " + database + ".fax ORDER BY id"))
+		{
+			while (rs.next())
+			{
+				ids.add(rs.getInt(1));
+			}
+		}
+		return ids;
+	}
+}
