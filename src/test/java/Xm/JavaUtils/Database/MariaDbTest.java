@@ -16,10 +16,10 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * On the MariaDB that .ci/run starts: the pool, the replicated connection and its factory, with
- * databases xmtest_local and xmtest_backup. Settings: xm.test.db.host, .port, .user, .password.
+ * On the MariaDB that .ci/run starts: the pool, the replicated connection and its factory, and a
+ * stored function, with databases xmtest_local and xmtest_backup. Settings: xm.test.db.host, .port, .user, .password.
  */
-public class DbReplicationTest
+public class MariaDbTest
 {
 	private static final String HOST = System.getProperty("xm.test.db.host", "127.0.0.1");
 	private static final String PORT = System.getProperty("xm.test.db.port", "3306");
@@ -109,6 +109,21 @@ public class DbReplicationTest
 		con.close();
 		assertEquals(Arrays.asList(7), ids("xmtest_backup"));
 		assertEquals(Arrays.asList("backup-2"), failures);
+	}
+
+	@Test
+	public void functionIsCreatedThenCalledWithItsArguments() throws Exception
+	{
+		ParameterDefinition[] params = { new ParameterDefinition("a", ColumnDefinition.Type.INT), new ParameterDefinition("b", ColumnDefinition.Type.INT) };
+		FunctionDefinition minus = new FunctionDefinition("xm_minus", params, "INT DETERMINISTIC", "RETURN a - b");
+		DbConnection con = factory("xmtest_local").create();
+		con.execute(new CreateFunctionStatement(minus));
+		SelectStatementBuilder select = new SelectStatementBuilder();
+		select.addColumn(new FunctionCallBuilder(minus).setParam("b", 2).setParam("a", 44).build());
+		ResultSet rs = con.execute(select.build());
+		rs.next();
+		assertEquals(42, rs.getInt(1));
+		con.close();
 	}
 
 	private static DbConnectionFactory factory(String database)
