@@ -1,7 +1,12 @@
 package Xm.JavaUtils.Database;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import Xm.FaultTolerance.DatabaseInfo;
+import Xm.FaultTolerance.DbComponentInstance;
+
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -10,14 +15,15 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /**
- * On the MariaDB that .ci/run starts: the pool, the replicated connection and its factory, and a
- * stored function, with databases xmtest_local and xmtest_backup. Settings: xm.test.db.host, .port, .user, .password.
+ * On the MariaDB that .ci/run starts: the pool, the replicated connection and its factory, the
+ * DatabaseManager that joins them, and a stored function, with databases xmtest_local and xmtest_backup. Settings: xm.test.db.host, .port, .user, .password.
  */
 public class MariaDbTest
 {
@@ -45,7 +51,7 @@ public class MariaDbTest
 	{
 		for (String db : new String[] { "xmtest_local", "xmtest_backup" })
 		{
-			sql("DROP DATABASE IF EXISTS " + db, "CREATE DATABASE " + db, "CREATE TABLE " + db + ".fax (id INT)");
+			sql("DROP DATABASE IF EXISTS " + db, "CREATE DATABASE " + db, "CREATE TABLE " + db + ".fax (id INT, SequenceNumber BIGINT)");
 		}
 	}
 
@@ -124,6 +130,41 @@ public class MariaDbTest
 		rs.next();
 		assertEquals(42, rs.getInt(1));
 		con.close();
+	}
+
+	@Test
+	public void managerReplicatesWritesThenDropsAndNotifiesAFailedBackup() throws Exception
+	{
+		DbConnection setup = factory("xmtest_local").create();
+		setup.execute(new CreateTableStatement(Counters.getCountersTableDefinition()));
+		setup.close();
+		final DatabaseInfo backupInfo = new DatabaseInfo(HOST, "xmtest_backup", USER, PASSWORD, "mysql", PORT);
+		final List<String> calls = new CopyOnWriteArrayList<String>();
+		DbComponentInstance backup = (DbComponentInstance) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { DbComponentInstance.class },
+				(proxy, method, args) -> {
+					calls.add(method.getName());
+					return method.getName().equals("DbInfo") ? backupInfo : null;
+				});
+		DatabaseManager manager = new DatabaseManager("local-1", new DatabaseInfo(HOST, "xmtest_local", USER, PASSWORD, "mysql", PORT), null,
+				new MySqlDbConnectionFactoryFactory(), new TableInfo[0]);
+		manager.addBackup("backup-1", backupInfo, backup);
+		DbConnection con = manager.getConnection();
+		con.execute(insert(1));
+		con.close();
+		assertEquals(Arrays.asList(1), ids("xmtest_backup"));
+
+		sql("DROP DATABASE xmtest_backup");
+		con = manager.getConnection();
+		con.execute(insert(2));
+		con.close();
+		assertEquals(Arrays.asList(1, 2), ids("xmtest_local"));
+		assertTrue(manager.backupConnections().isEmpty());
+		for (int i = 0; i < 50 && !calls.contains("AssociatedDatabaseFailed"); i++)
+		{
+			Thread.sleep(100);
+		}
+		assertTrue(calls.contains("AssociatedDatabaseFailed"));
+		manager.close();
 	}
 
 	private static DbConnectionFactory factory(String database)
