@@ -20,6 +20,14 @@ public class DbReplicatedConnection extends AbstractDbConnection
 	private final DbFailureObserver observer;
 	private final Map<String, DbConnection> backups = new TreeMap<String, DbConnection>();
 
+	/**
+	 * One operation, run on the local connection or replayed on a backup.
+	 */
+	private interface Call<T>
+	{
+		T on(DbConnection db) throws SQLException, DbConnectException;
+	}
+
 	public DbReplicatedConnection(DbConnection local, DbFailureObserver observer)
 	{
 		this.local = local;
@@ -33,12 +41,9 @@ public class DbReplicatedConnection extends AbstractDbConnection
 	{
 		final boolean autoCommit = getAutoCommit();
 		backups.put(databaseId, connection);
-		runOnBackups(new Job()
-		{
-			public void executeOn(DbConnection db) throws SQLException, DbConnectException
-			{
-				db.setAutoCommit(autoCommit);
-			}
+		onBackups(db -> {
+			db.setAutoCommit(autoCommit);
+			return null;
 		}, databaseId);
 	}
 
@@ -49,113 +54,58 @@ public class DbReplicatedConnection extends AbstractDbConnection
 
 	public DatabaseMetaData getMetaData() throws SQLException, DbConnectException
 	{
-		try
-		{
-			return local.getMetaData();
-		}
-		catch (DbConnectException e)
-		{
-			observer.localDatabaseFailed();
-			throw e;
-		}
+		return onLocal(db -> db.getMetaData());
 	}
 
 	public ResultSet execute(SelectStatement statement) throws SQLException, DbConnectException
 	{
-		try
-		{
-			return local.execute(statement);
-		}
-		catch (DbConnectException e)
-		{
-			observer.localDatabaseFailed();
-			throw e;
-		}
+		return onLocal(db -> db.execute(statement));
 	}
 
 	/**
 	 * The backups get the statement only after it succeeded locally; the local row count is
 	 * returned.
 	 */
-	public int execute(final SqlWriteStatement statement) throws SQLException, DbConnectException
+	public int execute(SqlWriteStatement statement) throws SQLException, DbConnectException
 	{
-		int affected;
-		try
-		{
-			affected = local.execute(statement);
-		}
-		catch (DbConnectException e)
-		{
-			observer.localDatabaseFailed();
-			throw e;
-		}
-		runOnBackups(new Job()
-		{
-			public void executeOn(DbConnection db) throws SQLException, DbConnectException
-			{
-				db.execute(statement);
-			}
-		}, null);
+		Call<Integer> call = db -> db.execute(statement);
+		int affected = onLocal(call);
+		onBackups(call, null);
 		return affected;
 	}
 
 	public boolean getAutoCommit() throws SQLException, DbConnectException
 	{
-		try
-		{
-			return local.getAutoCommit();
-		}
-		catch (DbConnectException e)
-		{
-			observer.localDatabaseFailed();
-			throw e;
-		}
+		return onLocal(db -> db.getAutoCommit());
 	}
 
 	/**
 	 * The backups switch mode even when the local call threw.
 	 */
-	public void setAutoCommit(final boolean status) throws SQLException, DbConnectException
+	public void setAutoCommit(boolean status) throws SQLException, DbConnectException
 	{
+		Call<Void> call = db -> {
+			db.setAutoCommit(status);
+			return null;
+		};
 		try
 		{
-			local.setAutoCommit(status);
-		}
-		catch (DbConnectException e)
-		{
-			observer.localDatabaseFailed();
-			throw e;
+			onLocal(call);
 		}
 		finally
 		{
-			runOnBackups(new Job()
-			{
-				public void executeOn(DbConnection db) throws SQLException, DbConnectException
-				{
-					db.setAutoCommit(status);
-				}
-			}, null);
+			onBackups(call, null);
 		}
 	}
 
 	public void commit() throws SQLException, DbConnectException
 	{
-		try
-		{
-			local.commit();
-		}
-		catch (DbConnectException e)
-		{
-			observer.localDatabaseFailed();
-			throw e;
-		}
-		runOnBackups(new Job()
-		{
-			public void executeOn(DbConnection db) throws SQLException, DbConnectException
-			{
-				db.commit();
-			}
-		}, null);
+		Call<Void> call = db -> {
+			db.commit();
+			return null;
+		};
+		onLocal(call);
+		onBackups(call, null);
 	}
 
 	/**
@@ -163,24 +113,17 @@ public class DbReplicatedConnection extends AbstractDbConnection
 	 */
 	public void rollback() throws SQLException, DbConnectException
 	{
+		Call<Void> call = db -> {
+			db.rollback();
+			return null;
+		};
 		try
 		{
-			local.rollback();
-		}
-		catch (DbConnectException e)
-		{
-			observer.localDatabaseFailed();
-			throw e;
+			onLocal(call);
 		}
 		finally
 		{
-			runOnBackups(new Job()
-			{
-				public void executeOn(DbConnection db) throws SQLException, DbConnectException
-				{
-					db.rollback();
-				}
-			}, null);
+			onBackups(call, null);
 		}
 	}
 
@@ -197,18 +140,23 @@ public class DbReplicatedConnection extends AbstractDbConnection
 		local.close();
 	}
 
-	/**
-	 * An operation replayed on each backup; any exception it throws drops that backup.
-	 */
-	private interface Job
+	private <T> T onLocal(Call<T> call) throws SQLException, DbConnectException
 	{
-		void executeOn(DbConnection db) throws SQLException, DbConnectException;
+		try
+		{
+			return call.on(local);
+		}
+		catch (DbConnectException e)
+		{
+			observer.localDatabaseFailed();
+			throw e;
+		}
 	}
 
 	/**
-	 * Runs the job on the backup with the given id, or on every backup when the id is null.
+	 * Runs the call on the backup with the given id, or on every backup when the id is null.
 	 */
-	private synchronized void runOnBackups(Job job, String onlyId)
+	private synchronized void onBackups(Call<?> call, String onlyId)
 	{
 		Iterator<Map.Entry<String, DbConnection>> it = backups.entrySet().iterator();
 		while (it.hasNext())
@@ -220,19 +168,14 @@ public class DbReplicatedConnection extends AbstractDbConnection
 			}
 			try
 			{
-				job.executeOn(entry.getValue());
+				call.on(entry.getValue());
 			}
 			catch (SQLException | DbConnectException e)
 			{
-				dropBackup(it, entry);
+				it.remove();
+				ConnectionUtils.close(entry.getValue());
+				observer.remoteDatabaseFailed(entry.getKey());
 			}
 		}
-	}
-
-	private void dropBackup(Iterator<Map.Entry<String, DbConnection>> it, Map.Entry<String, DbConnection> entry)
-	{
-		it.remove();
-		ConnectionUtils.close(entry.getValue());
-		observer.remoteDatabaseFailed(entry.getKey());
 	}
 }
