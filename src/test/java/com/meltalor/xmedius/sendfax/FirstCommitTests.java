@@ -1,0 +1,22 @@
+package com.meltalor.xmedius.sendfax;
+
+import com.meltalor.xmedius.sendfax.test.AllTests;
+import com.meltalor.xmedius.sendfax.test.TestFaxSubmission;
+
+import junit.framework.Test;
+import junit.framework.TestSuite;
+
+import org.junit.runner.RunWith;
+
+/**
+ * Runs the first commit's own tests of the package, which sit in the main sources (sendfax/test).
+ */
+@RunWith(org.junit.runners.AllTests.class)
+public class FirstCommitTests {
+    public static Test suite() {
+        TestSuite suite = new TestSuite("com.meltalor.xmedius.sendfax.test");
+        suite.addTest(AllTests.suite());
+        suite.addTestSuite(TestFaxSubmission.class);
+        return suite;
+    }
+}
