@@ -3,13 +3,17 @@ package com.meltalor.xmedius.sendfax;
 import com.meltalor.xmedius.sendfax.test.AllTests;
 import com.meltalor.xmedius.sendfax.test.TestFaxSubmission;
 
+import junit.extensions.TestSetup;
 import junit.framework.Test;
 import junit.framework.TestSuite;
 
 import org.junit.runner.RunWith;
 
+import standin.FaxServerSupport;
+
 /**
- * Runs the first commit's own tests of the package, which sit in the main sources (sendfax/test).
+ * Runs the first commit's own tests of the package, which sit in the main sources (sendfax/test);
+ * TestFaxSubmission sends to the fax server stand-in.
  */
 @RunWith(org.junit.runners.AllTests.class)
 public class FirstCommitTests {
@@ -17,6 +21,10 @@ public class FirstCommitTests {
         TestSuite suite = new TestSuite("com.meltalor.xmedius.sendfax.test");
         suite.addTest(AllTests.suite());
         suite.addTestSuite(TestFaxSubmission.class);
-        return suite;
+        return new TestSetup(suite) {
+            protected void setUp() throws Exception {
+                System.setProperty("OAIAddr", FaxServerSupport.host());
+            }
+        };
     }
 }
