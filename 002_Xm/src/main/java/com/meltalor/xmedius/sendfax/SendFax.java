@@ -12,6 +12,7 @@ import com.meltalor.xmedius.sendfax.model.CoverSheetType;
 import com.meltalor.xmedius.sendfax.model.v1.IAttachmentInfo;
 import com.meltalor.xmedius.sendfax.model.v1.IFaxModel;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -51,6 +52,7 @@ public class SendFax
                 
         Xm.InputStream xmlStream = null;
         File[] files = null;
+        byte[] xml = null;
         int n;
         SendResult sendResult = null;
         
@@ -65,8 +67,10 @@ public class SendFax
             try
             {
                 // Streams and files are rebuilt on each attempt, because finally closed and
-                // deactivated the previous ones.
-                xmlStream = createInputStream(xmlDoc, "xml");
+                // deactivated the previous ones. The caller's XML stream is read once, so each
+                // attempt sends all of it.
+                if(xml == null) xml = xmlDoc.readAllBytes();
+                xmlStream = createInputStream(new ByteArrayInputStream(xml), "xml");
                 
                 finfos = toFileInfoArray(fax);
                 files = new File[finfos.length];

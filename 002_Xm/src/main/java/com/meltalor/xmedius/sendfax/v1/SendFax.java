@@ -12,6 +12,7 @@ import com.meltalor.xmedius.sendfax.FaxServerNotAvailableException;
 import com.meltalor.xmedius.sendfax.FileInfo;
 import com.meltalor.xmedius.sendfax.model.v1.IFaxModel;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -39,6 +40,7 @@ class SendFax extends com.meltalor.xmedius.sendfax.SendFax {
         ServiceLocator serviceLocator = ServiceLocator.getInstance("/jacorbSendFax.properties", "JavaXmlFaxSender");
         Xm.InputStream xmlStream = null;
         File[] files = null;
+        byte[] xml = null;
         SendResult sendResult = null;
         Logger logger = Logger.getLogger("com.meltalor.xmedius.sendfax");
         int count = iors == null ? 0 : iors.length;
@@ -48,8 +50,10 @@ class SendFax extends com.meltalor.xmedius.sendfax.SendFax {
             FileInfo[] fileInfos = null;
             try {
                 // The stream and files are rebuilt on every attempt because the finally block
-                // closes them after each try, including the successful one.
-                xmlStream = createInputStream(xmlDoc, "xml");
+                // closes them after each try, including the successful one. The caller's XML
+                // stream is read once, so each attempt sends all of it.
+                if (xml == null) xml = xmlDoc.readAllBytes();
+                xmlStream = createInputStream(new ByteArrayInputStream(xml), "xml");
                 fileInfos = toFileInfoArray(model);
                 files = new File[fileInfos.length];
                 for (int j = 0; j < files.length; j++) {
