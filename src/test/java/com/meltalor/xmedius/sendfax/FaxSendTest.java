@@ -32,8 +32,10 @@ public class FaxSendTest {
 
     @BeforeClass
     public static void startFaxServer() throws Exception {
-        // the sender serves its streams to the gateway on the stand-in's loopback address
+        // the sender serves its streams to the gateway on the stand-in's loopback address, on a
+        // free port (a test before may have left a fixed one in the system properties)
         System.setProperty("OAIAddr", FaxServerSupport.host());
+        System.clearProperty("OAPort");
     }
 
     private static DefaultFaxModel fax(String userId) throws Exception {

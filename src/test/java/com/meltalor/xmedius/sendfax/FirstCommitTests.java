@@ -24,6 +24,7 @@ public class FirstCommitTests {
         return new TestSetup(suite) {
             protected void setUp() throws Exception {
                 System.setProperty("OAIAddr", FaxServerSupport.host());
+                System.clearProperty("OAPort");
             }
         };
     }
