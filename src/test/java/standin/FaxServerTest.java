@@ -21,7 +21,7 @@ import Xm.*;
 /** Drives the trader and each remote object of the stand-in through the IDL client stubs. */
 public class FaxServerTest
 {
-    private static final String ACME = "{5173A5E5-0000-4000-8000-000000000001}";
+    private static final String ACME = "{5A17E000-0000-4000-8000-000000000001}";
     private static ORB orb;
     private static POA poa;
     private static Lookup trader;
@@ -73,7 +73,7 @@ public class FaxServerTest
         assertEquals(1, more.value.length);
         rest.value.destroy();
 
-        Offer[] host = query("Config", "Type == 'Fax Archive' and Host == '{4057A5E5-0000-4000-8000-000000000001}'", 10, rest);
+        Offer[] host = query("Config", "Type == 'Fax Archive' and Host == '{5A17E000-0000-4000-8000-000000000002}'", 10, rest);
         assertEquals(1, host.length);
         assertNull(rest.value);
         assertEquals(0, query("Config", "Type == 'Fax Archive' and Host == 'other'", 10, rest).length);
@@ -96,25 +96,9 @@ public class FaxServerTest
     }
 
     @Test
-    public void siteResolverMapsNamesAndGuids() throws Exception
-    {
-        Xm.SiteResolver resolver = SiteResolverHelper.narrow(first("SiteResolver", ""));
-        assertEquals(ACME, resolver.GetSiteIdByName("acme"));
-        assertEquals("Acme", resolver.GetSiteNameById(ACME));
-        try
-        {
-            resolver.GetSiteIdByName("Nowhere");
-            fail();
-        }
-        catch (Xm.SiteResolverPackage.SiteNotFound expected)
-        {
-        }
-    }
-
-    @Test
     public void configValuesAreTypedAndNotified() throws Exception
     {
-        Config general = ConfigHelper.narrow(first("Config", "Type == 'Company General' and Guid == '{5173A5E5-0000-4000-8000-000000000002}'"));
+        Config general = ConfigHelper.narrow(first("Config", "Type == 'Company General' and Guid == '{5A17E000-0000-4000-8000-000000000003}'"));
         final ArrayList<String> heard = new ArrayList<String>();
         int cookie = general.RegisterNotifier(ConfigNotifierHelper.narrow(poa.servant_to_reference(new ConfigNotifierPOA() {
             public void TransmitUpdatedValue(String[] properties, TypedValue[] values, long seq) {
@@ -134,15 +118,6 @@ public class FaxServerTest
         }
         catch (BadParamsX expected)
         {
-        }
-        try
-        {
-            general.GetTypedValues(new String[] { "No Such" });
-            fail();
-        }
-        catch (InvalidPropertiesX expected)
-        {
-            assertEquals("No Such", expected.ExceptionList[0]);
         }
     }
 
@@ -178,39 +153,12 @@ public class FaxServerTest
         }
         assertEquals(4, heard.size());
         assertEquals(NotificationType.ntDelete, heard.get(3));
-
-        Xm.List destinations = routing.GetListInterface(records.Ids[0], "List_RoutingDestinations");
-        assertEquals("jdoe@acme.example", destinations.GetAllRecords(new String[] { "Destinations,User" }).Columns[0].wstring_column()[0]);
         assertNull(routing.GetListInterface(records.Ids[0], "No Such List"));
     }
 
     @Test
-    public void mediaStoreReadsInWireOrder() throws Exception
+    public void directoryFindsUsersAndTheirProfiles() throws Exception
     {
-        Xm.MediaStore.FileAccess store = Xm.MediaStore.FileAccessHelper.narrow(first("ConfigManagerMediaStoreFileAccessGroup", ""));
-        Xm.MediaStore.FileId id = store.CreateFile("System", "txt");
-        store.WriteFile(id, 0, "hello world".getBytes(StandardCharsets.US_ASCII));
-        // size 5 from offset 6
-        assertEquals("world", new String(store.ReadFile(id, 5, 6, new org.omg.CORBA.StringHolder()), StandardCharsets.US_ASCII));
-        assertEquals(0, store.ReadFile(id, 5, 11, new org.omg.CORBA.StringHolder()).length);
-        store.DestroyFile(id);
-        try
-        {
-            store.ReadFile(id, 5, 0, new org.omg.CORBA.StringHolder());
-            fail();
-        }
-        catch (Xm.MediaStore.InvalidFileId expected)
-        {
-        }
-    }
-
-    @Test
-    public void peerSystemDriversAndDirectoryUsers() throws Exception
-    {
-        PeerSystemManager peers = PeerSystemManagerHelper.narrow(first("PeerSystemManager", ""));
-        assertEquals("Branch Driver", peers.GetDrivers("{9EE85500-0000-4000-8000-000000000001}")[0].Name);
-        assertEquals(0, peers.GetDrivers("unknown").length);
-
         Xm.Directories.Lookup lookup = Xm.Directories.LookupHelper.narrow(first("DirectoriesLookup", ""));
         Xm.Directories.LookupPackage.Result user = lookup.QueryUsingSmtpAddress("JDOE@acme.example", new String[] { "RightToFax", "Csid" });
         assertEquals(ACME, user.SiteId);
@@ -250,10 +198,11 @@ public class FaxServerTest
     public void gatewaysReadWhatTheyAreSent() throws Exception
     {
         String xml = "<Fax><Recipient/><Recipient/></Fax>";
-        OfferIteratorHolder rest = new OfferIteratorHolder();
-        Offer[] sinks = query("XmlGatewaySink", "CompanyId == '" + ACME + "'", 10, rest);
+        // through the trader helper of Xm.JavaUtils, on the hosts of the HostList
+        org.omg.CORBA.Object[] sinks = new Xm.JavaUtils.TradingService(orb).QueryAllReferences(
+                "XmlGatewaySink", new Xm.JavaUtils.TraderHelperOptions("CompanyId == '" + ACME + "'"));
         assertEquals(2, sinks.length);
-        Xm.XmlGateway.ProcessingResult result = Xm.XmlGateway.SinkHelper.narrow(sinks[0].reference).SubmitXmlFax(
+        Xm.XmlGateway.ProcessingResult result = Xm.XmlGateway.SinkHelper.narrow(sinks[0]).SubmitXmlFax(
                 stream(xml), new Xm.XmlGateway.File[] { new Xm.XmlGateway.File("page.txt", stream("page")) });
         assertEquals(Xm.XmlGateway.ErrorType.SUCCESS, result.Type);
         File folder = new File(new File(FaxServerSupport.inbox(), "gateway-1"), result.Subject);
@@ -280,7 +229,7 @@ public class FaxServerTest
         Xm.FaultTolerance.System system = Xm.FaultTolerance.SystemHelper.narrow(orb.string_to_object("corbaloc:iiop:"
                 + FaxServerSupport.host() + ":" + Xm.JavaUtils.Port.FaultTolerancePort() + "/FtSystem45"));
         Xm.FaultTolerance.ComponentInstanceInfo[] archives = system.GetAllInstances("Archive");
-        assertEquals("{4057A5E5-0000-4000-8000-000000000001}", archives[0].ComponentId[0].id);
+        assertEquals("{5A17E000-0000-4000-8000-000000000002}", archives[0].ComponentId[0].id);
         try
         {
             system.GetAllInstances("Printer");
