@@ -37,7 +37,9 @@ public class ExternalNotificationServerHelperTest {
 		try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getByName(host))) {
 			port = free.getLocalPort();
 		}
+		Properties saved = (Properties) System.getProperties().clone();
 		System.setProperty("OAIAddr", host);
+		System.setProperty("jacorb.security.support_ssl", "off");
 		final RecordingSink sink = new RecordingSink();
 		final String portText = String.valueOf(port);
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -58,12 +60,14 @@ public class ExternalNotificationServerHelperTest {
 			}
 		} finally {
 			System.setOut(out);
+			System.setProperties(saved);
 		}
 		String ior = printed.toString().split("\\s+")[0];
 
 		Properties props = new Properties();
 		props.put("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
 		props.put("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
+		props.put("jacorb.security.support_ssl", "off");
 		ORB orb = ORB.init(new String[0], props);
 		try {
 			Sink remote = SinkHelper.narrow(orb.string_to_object(ior));
