@@ -1,8 +1,6 @@
 package com.meltalor.xm.report.dao;
 
 import com.meltalor.xm.report.model.Site;
-import com.sun.org.apache.xml.internal.serialize.OutputFormat;
-import com.sun.org.apache.xml.internal.serialize.XMLSerializer;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -10,12 +8,19 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -23,8 +28,6 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
-
-import sun.misc.BASE64Encoder;
 
 /**
  * Holds one parsed report design as a DOM, edits it in place and writes it back with saveAs.
@@ -87,11 +90,11 @@ public class ReportEditor {
 	 */
 	public void saveAs(OutputStream output, boolean close) throws IOException {
 		try {
-			OutputFormat format = new OutputFormat(document);
-			format.setIndenting(true);
-			format.setLineSeparator(System.getProperty("line.separator"));
-			XMLSerializer serializer = new XMLSerializer(output, format);
-			serializer.serialize(document);
+			Transformer transformer = TransformerFactory.newInstance().newTransformer();
+			transformer.setOutputProperty(OutputKeys.INDENT, "yes");
+			transformer.transform(new DOMSource(document), new StreamResult(output));
+		} catch (TransformerException ex) {
+			throw new IOException(ex);
 		} finally {
 			if (close)
 				output.close();
@@ -395,10 +398,9 @@ public class ReportEditor {
 		Element elem = document.createElement("encrypted-property");
 		elem.setAttribute("name",name);
 		elem.setAttribute("encryptionID","base64");
-		BASE64Encoder encoder = new BASE64Encoder();
 		// The value is only base64-encoded from the platform default charset bytes, and
 		// encryptionID records that encoding.
-		elem.appendChild(document.createTextNode(encoder.encode(text.getBytes())));
+		elem.appendChild(document.createTextNode(Base64.getEncoder().encodeToString(text.getBytes())));
 		return elem;
 	}
 

@@ -52,6 +52,7 @@ public class SharedSessionStorageFilter implements Filter {
 			// exclude redirecting for download mode
 			if (!DownloadManager.exists(token) && !((HttpServletRequest) request).getServletPath().startsWith(ReportServlet.SERVLET_NAME)) {
 				ResponseManager.redirectToReportServlet((HttpServletRequest) request, (HttpServletResponse) response, token);
+				return;
 			}
 
 			HttpSession session = SharedSessionStorage.get(token.getSessionId());

@@ -12,7 +12,6 @@ import com.meltalor.xm.report.model.Report;
 import com.meltalor.xm.report.model.Site;
 import com.meltalor.xm.report.security.SessionNotificationListener;
 import com.meltalor.xm.report.security.SharedSessionStorage;
-import com.sun.org.apache.xml.internal.utils.LocaleUtility;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -138,7 +137,7 @@ public class ReportServlet extends HttpServlet {
 		Locale locale = Locale.US;
 		String lang = request.getParameter("__locale");
 		if (lang != null) {
-			locale = LocaleUtility.langToLocale(lang.replace("_", "-"));
+			locale = Locale.forLanguageTag(lang.replace("_", "-"));
 		}
 		return locale;
 	}
