@@ -7,8 +7,9 @@ import java.net.URI;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-import org.eclipse.jetty.http.HttpTester;
 import org.eclipse.jetty.server.LocalConnector;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -23,8 +24,8 @@ import standin.FaxServerSupport;
  * and report viewer stand-ins (stubs/webapp), against the fax server stand-in.
  */
 public class ReportWebAppTest {
-	private static final String ACME = "{5173A5E5-0000-4000-8000-000000000001}";
-	private static final String GLOBEX = "{5173A5E5-0000-4000-8000-000000000002}";
+	private static final String ACME = "{5A17E000-0000-4000-8000-000000000001}";
+	private static final String GLOBEX = "{5A17E000-0000-4000-8000-000000000003}";
 	private static Server server;
 	private static WebAppContext app;
 	private static LocalConnector connector;
@@ -52,16 +53,32 @@ public class ReportWebAppTest {
 		server.stop();
 	}
 
-	private static HttpTester.Response get(String uri, String cookie) throws Exception {
-		String request = "GET " + uri + " HTTP/1.1\r\nHost: localhost\r\n" + (cookie == null ? "" : "Cookie: " + cookie + "\r\n")
-				+ "Connection: close\r\n\r\n";
-		return HttpTester.parseResponse(connector.getResponse(request));
+	/** A response as status, headers and body. */
+	private static final class Response {
+		final String text;
+
+		Response(String text) {
+			this.text = text;
+		}
+
+		int status() {
+			return Integer.parseInt(text.substring(9, 12));
+		}
+
+		String header(String name) {
+			Matcher matcher = Pattern.compile("(?im)^" + name + ": ([^\\r]*)").matcher(text);
+			return matcher.find() ? matcher.group(1) : null;
+		}
+	}
+
+	private static Response get(String uri, String cookie) throws Exception {
+		return new Response(connector.getResponse("GET " + uri + " HTTP/1.0\r\n" + (cookie == null ? "" : "Cookie: " + cookie + "\r\n") + "\r\n"));
 	}
 
 	/** The path and query that a redirect points at, after checking the status. */
-	private static String redirect(HttpTester.Response response) {
-		assertEquals(response.getContent(), 302, response.getStatus());
-		URI location = URI.create(response.get("Location"));
+	private static String redirect(Response response) {
+		assertEquals(response.text, 302, response.status());
+		URI location = URI.create(response.header("Location"));
 		return location.getRawPath() + "?" + location.getRawQuery();
 	}
 
@@ -69,9 +86,9 @@ public class ReportWebAppTest {
 	private static String login(String report, String siteGuid, String accessRights) throws Exception {
 		String loginUri = redirect(get("/frameset?__report=nosuch/" + report, null));
 		assertTrue(loginUri, loginUri.startsWith("/faxadmin/login.action?referer="));
-		HttpTester.Response loggedIn = get(loginUri + "&username=admin" + (siteGuid == null ? "" : "&siteGuid="
+		Response loggedIn = get(loginUri + "&username=admin" + (siteGuid == null ? "" : "&siteGuid="
 				+ URLEncoder.encode(siteGuid, "UTF-8") + "&accessRights=" + URLEncoder.encode(accessRights, "UTF-8")), null);
-		String cookie = loggedIn.get("Set-Cookie").split(";")[0];
+		String cookie = loggedIn.header("Set-Cookie").split(";")[0];
 		assertEquals("/frameset?__report=" + sessionId(cookie) + "/" + report + "&attempt=0", redirect(loggedIn));
 		return cookie;
 	}
@@ -80,7 +97,7 @@ public class ReportWebAppTest {
 		return cookie.substring(cookie.indexOf('=') + 1, cookie.indexOf('.'));
 	}
 
-	private static HttpTester.Response generate(String cookie, String report) throws Exception {
+	private static Response generate(String cookie, String report) throws Exception {
 		return get("/generate?__report=" + sessionId(cookie) + "/" + report, cookie);
 	}
 
@@ -90,7 +107,7 @@ public class ReportWebAppTest {
 
 	@Test
 	public void unknownSessionLogsInAndOpensTheReportInTheViewer() throws Exception {
-		assertEquals(403, get("/frameset?__report=nosuch/fax-summary&attempt=0", null).getStatus());
+		assertEquals(403, get("/frameset?__report=nosuch/fax-summary&attempt=0", null).status());
 
 		String cookie = login("fax-summary", null, null);
 		String sid = sessionId(cookie);
@@ -106,17 +123,17 @@ public class ReportWebAppTest {
 		int acme = design.indexOf(">" + ACME + "<"), globex = design.indexOf(">" + GLOBEX + "<");
 		assertTrue(design, design.contains(">__AllSites__<") && acme > 0 && globex > acme);
 
-		String page = get(viewer, cookie).getContent();
+		String page = get(viewer, cookie).text;
 		assertTrue(page, page.contains(new File(work, sid + "/fax-summary").getPath()) && !page.contains("(missing)"));
 	}
 
 	@Test
 	public void siteAdministratorsSeeOnlyReportsOfTheirSite() throws Exception {
-		assertEquals(403, generate(login("acme-traffic", ACME, ""), "acme-traffic").getStatus());
+		assertEquals(403, generate(login("acme-traffic", ACME, ""), "acme-traffic").status());
 
 		String cookie = login("acme-traffic", ACME, "\"CompanyMonitoring\"");
-		assertEquals(404, generate(cookie, "no-such-report").getStatus());
-		assertEquals(403, generate(cookie, "globex-traffic").getStatus());
+		assertEquals(404, generate(cookie, "no-such-report").status());
+		assertEquals(403, generate(cookie, "globex-traffic").status());
 		redirect(generate(cookie, "acme-traffic"));
 		String design = design(cookie, "acme-traffic");
 		assertTrue(design, design.contains("<value type=\"constant\">" + ACME + "</value>") && !design.contains(GLOBEX));
