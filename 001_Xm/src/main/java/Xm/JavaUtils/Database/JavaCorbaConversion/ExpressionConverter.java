@@ -122,6 +122,9 @@ public class ExpressionConverter {
     		Object value = m_NamedPropertyConverter.toValue(op.TheValue());
     		retVal = SqlFilter.value(value);
     		break;    	
+		case 3:
+			// The no-operand sides of a null expression: the filter stays null.
+			break;
 		case 4:
 			retVal = SqlFilter.value(op.TheStringSeq());
 			break;
