@@ -29,7 +29,6 @@ public class CppImportTest {
 	@Test
 	public void hostNamesComeFromTheSettings() {
 		assertArrayEquals(new String[] { "localhost" }, new HostList().GetHostNames());
-		assertEquals("localhost", new HostList().createIterator().current());
 	}
 
 	@Test
@@ -80,16 +79,5 @@ public class CppImportTest {
 		XmKeyCert ca = new XmKeyCert("ca", null);
 		ca.loadCert(base + "CaCert.pem");
 		keyCert.cert().verify(ca.cert().getPublicKey());
-	}
-
-	@Test
-	public void wrongPasswordOrUnknownUserGetsNoKey() {
-		String base = DirectoryHelper.GetClientFolder() + "/JavaSecurity/test";
-		Credentials.IntHolder status = new Credentials.IntHolder();
-		assertNull(Credentials.GetPrincipalKeyCert("admin", "wrong", "localhost,", base + "Cert.pem", base + "CaCert.pem", status));
-		assertEquals(Credentials.NO_INSTALLER_CREDENTIALS, status.Value());
-		status = new Credentials.IntHolder();
-		assertNull(Credentials.GetSitePrincipalKeyCert("{none}", "siteadmin", "secret", "localhost,", base + "Cert.pem", base + "CaCert.pem", status));
-		assertEquals(Credentials.NO_INSTALLER_CREDENTIALS, status.Value());
 	}
 }

@@ -1,0 +1,71 @@
+package com.meltalor.xmedius;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.security.KeyStore;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import Xm.JavaUtils.DirectoryHelper;
+
+/**
+ * Session.open's key and keystore step on the CppImport stand-in's certificate server. The servers
+ * name a loopback address where no trader listens, so a good login stops after the keystore.
+ */
+public class SessionCredentialsTest {
+
+	private static final String[] NO_TRADER = { "127.0.0.23" };
+	private static final String[] SSL = { "jacorb.ssl.socket_factory", "org.jacorb.security.ssl.sun_jsse.SSLSocketFactory",
+			"jacorb.ssl.server_socket_factory", "org.jacorb.security.ssl.sun_jsse.SSLServerSocketFactory" };
+
+	/** The JacORB SSL socket factories that Session.orbInit takes from the system properties. */
+	@BeforeClass
+	public static void sslFactories() {
+		for (int i = 0; i < SSL.length; i += 2) {
+			System.setProperty(SSL[i], SSL[i + 1]);
+		}
+	}
+
+	@AfterClass
+	public static void noSslFactories() {
+		for (int i = 0; i < SSL.length; i += 2) {
+			System.clearProperty(SSL[i]);
+		}
+	}
+
+	@Test
+	public void goodCredentialsWriteTheKeystoreThenFindNoTrader() throws Exception {
+		File keyStore = new File(DirectoryHelper.GetClientFolder(), "JavaSecurity/adminKeyStore.keystore");
+		keyStore.delete();
+		try {
+			Session.open("admin", "secret", NO_TRADER);
+			fail("no trader listens there");
+		} catch (XmediusException e) {
+			assertFalse(e.cause() == XmediusExceptionCause.AUTHENTICATION_FAILED);
+		}
+		KeyStore store = KeyStore.getInstance("JKS");
+		try (FileInputStream in = new FileInputStream(keyStore)) {
+			store.load(in, "secret".toCharArray());
+		}
+		assertTrue(store.isKeyEntry("admin"));
+		assertTrue(store.isCertificateEntry("ca"));
+	}
+
+	@Test
+	public void wrongPasswordIsAuthenticationFailed() {
+		try {
+			Session.open("{5A17E000-0000-4000-8000-000000000001}", "siteadmin", "wrong", NO_TRADER);
+			fail("wrong password");
+		} catch (XmediusException e) {
+			assertEquals(XmediusExceptionCause.AUTHENTICATION_FAILED, e.cause());
+			assertEquals("Credentials not found", e.comment());
+		}
+	}
+}
