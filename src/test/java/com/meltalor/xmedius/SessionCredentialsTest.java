@@ -9,8 +9,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.security.KeyStore;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import Xm.JavaUtils.DirectoryHelper;
@@ -22,23 +20,6 @@ import Xm.JavaUtils.DirectoryHelper;
 public class SessionCredentialsTest {
 
 	private static final String[] NO_TRADER = { "127.0.0.23" };
-	private static final String[] SSL = { "jacorb.ssl.socket_factory", "org.jacorb.security.ssl.sun_jsse.SSLSocketFactory",
-			"jacorb.ssl.server_socket_factory", "org.jacorb.security.ssl.sun_jsse.SSLServerSocketFactory" };
-
-	/** The JacORB SSL socket factories that Session.orbInit takes from the system properties. */
-	@BeforeClass
-	public static void sslFactories() {
-		for (int i = 0; i < SSL.length; i += 2) {
-			System.setProperty(SSL[i], SSL[i + 1]);
-		}
-	}
-
-	@AfterClass
-	public static void noSslFactories() {
-		for (int i = 0; i < SSL.length; i += 2) {
-			System.clearProperty(SSL[i]);
-		}
-	}
 
 	@Test
 	public void goodCredentialsWriteTheKeystoreThenFindNoTrader() throws Exception {
