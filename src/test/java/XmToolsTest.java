@@ -156,7 +156,7 @@ public class XmToolsTest {
 	}
 
 	@Test
-	public void goodCredentialsEndInTheLicenceRefusalAndBadOnesInAnAuthenticationError() throws Exception {
+	public void goodCredentialsEndInTheLicenceRefusalBadOnesAndNoTraderInAnError() throws Exception {
 		String host = FaxServerSupport.host();
 		String refusal = "ERROR  : No Permission: The JavaAPI is not enabled by the license";
 		String printed = run(XmExistsSite.class, "-LoginName", "admin", "-LoginPwd", "secret", "-LoginServers", host, "Acme");
@@ -165,5 +165,7 @@ public class XmToolsTest {
 		assertTrue(printed, printed.contains(refusal));
 		printed = run(XmDeleteSite.class, "-LoginName", "admin", "-LoginPwd", "wrong", "-LoginServers", host, "Acme");
 		assertTrue(printed, printed.contains("ERROR  : Authentication Failed: Credentials not found"));
+		printed = run(XmEnableSite.class, "-LoginName", "admin", "-LoginPwd", "secret", "-LoginServers", "nohost.invalid", "Acme", "false");
+		assertTrue(printed, printed.contains("ERROR  : Fatal Error: Fail to resolve TradingService."));
 	}
 }
