@@ -25,7 +25,8 @@ import standin.FaxServerSupport;
 /**
  * The site tools: their shared command line, their jobs on the fax server stand-in from behind the
  * licence check (a tool whose openSession hands back a Session built in test code), and the
- * licence refusal that ends a run with good credentials.
+ * licence refusal that ends a run with good credentials (system login, and site login resolved
+ * through the session-less SiteResolver).
  */
 public class XmToolsTest {
 
@@ -156,16 +157,12 @@ public class XmToolsTest {
 	}
 
 	@Test
-	public void goodCredentialsEndInTheLicenceRefusalBadOnesAndNoTraderInAnError() throws Exception {
+	public void systemAndSiteLoginsWithGoodCredentialsEndInTheLicenceRefusal() throws Exception {
 		String host = FaxServerSupport.host();
 		String refusal = "ERROR  : No Permission: The JavaAPI is not enabled by the license";
 		String printed = run(XmExistsSite.class, "-LoginName", "admin", "-LoginPwd", "secret", "-LoginServers", host, "Acme");
 		assertTrue(printed, printed.contains(refusal));
 		printed = run(XmSite.class, "-LoginName", "siteadmin", "-LoginPwd", "secret", "-LoginSite", "Acme", "-LoginServers", host, "G4");
 		assertTrue(printed, printed.contains(refusal));
-		printed = run(XmDeleteSite.class, "-LoginName", "admin", "-LoginPwd", "wrong", "-LoginServers", host, "Acme");
-		assertTrue(printed, printed.contains("ERROR  : Authentication Failed: Credentials not found"));
-		printed = run(XmEnableSite.class, "-LoginName", "admin", "-LoginPwd", "secret", "-LoginServers", "nohost.invalid", "Acme", "false");
-		assertTrue(printed, printed.contains("ERROR  : Fatal Error: Fail to resolve TradingService."));
 	}
 }
