@@ -32,14 +32,13 @@ public class ExternalNotificationServerHelperTest {
 
 	@Test
 	public void aCallOnThePrintedIorReachesTheSink() throws Exception {
-		String host = System.getProperty("test.host", "127.0.0.26");
+		String host = System.getProperty("standin.host", "127.0.0.1");
 		int port;
 		try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getByName(host))) {
 			port = free.getLocalPort();
 		}
 		Properties saved = (Properties) System.getProperties().clone();
 		System.setProperty("OAIAddr", host);
-		System.setProperty("jacorb.security.support_ssl", "off");
 		final RecordingSink sink = new RecordingSink();
 		final String portText = String.valueOf(port);
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -67,7 +66,6 @@ public class ExternalNotificationServerHelperTest {
 		Properties props = new Properties();
 		props.put("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
 		props.put("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
-		props.put("jacorb.security.support_ssl", "off");
 		ORB orb = ORB.init(new String[0], props);
 		try {
 			Sink remote = SinkHelper.narrow(orb.string_to_object(ior));
