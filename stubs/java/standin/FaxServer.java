@@ -2,7 +2,8 @@
  * STAND-IN FOR THE FAX SERVER, not part of the product. These machines have no fax server, so this
  * small program plays it for the client code: a CORBA trader under the object key "TradingService"
  * on the trader port, the remote objects that the jobs look up through it (configuration nodes
- * and lists, site resolver, media store, peer system manager, user directory lookup, XML gateways,
+ * and lists, site resolver, media store, peer system manager, user directory lookup and
+ * authentication, the read-only company configuration, XML gateways,
  * a licence manager that always refuses) and the fault-tolerance system under "FtSystem45" on its
  * own port. Everything is held in memory, seeded from one plain data file, and listens on loopback
  * only.
@@ -107,6 +108,8 @@ public class FaxServer
         trader.add("ConfigManagerMediaStoreFileAccessGroup", ref(mediaStore));
         trader.add("PeerSystemManager", ref(new Servants.PeerSystemManager(this)));
         trader.add("DirectoriesLookup", ref(new Servants.DirectoriesLookup(this)));
+        trader.add("DirectoriesAuthentication", ref(new DirectoriesAuthentication(this)));
+        trader.add("CompanyConfigEffectiveReadOnlyGroup", ref(new CompanyConfigEro(this)));
 
         ftOrb = initOrb(host, setting("standin.ftPort", Port.FaultTolerancePort()));
         ((org.jacorb.orb.ORB) ftOrb).addObjectKey(Xm.FaultTolerance.SystemOperations.CorbalocName,

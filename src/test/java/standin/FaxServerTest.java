@@ -160,7 +160,7 @@ public class FaxServerTest
     public void directoryFindsUsersAndTheirProfiles() throws Exception
     {
         Xm.Directories.Lookup lookup = Xm.Directories.LookupHelper.narrow(first("DirectoriesLookup", ""));
-        Xm.Directories.LookupPackage.Result user = lookup.QueryUsingSmtpAddress("JDOE@acme.example", new String[] { "RightToFax", "Csid" });
+        Xm.Directories.LookupPackage.Result user = lookup.QueryUsingSmtpAddress("JDOE@acme.example", new String[] { "RightToFax", "NoSuchProperty" });
         assertEquals(ACME, user.SiteId);
         assertEquals("John", user.SenderInfo.FirstName);
         assertEquals("true", user.ProfileInfo[0].wstring_value());

@@ -1,0 +1,88 @@
+package Xm.JavaUtils;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.meltalor.xm.report.model.Site;
+
+import Xm.Config;
+import Xm.ConfigHelper;
+import Xm.TypedValue;
+import Xm.JavaUtils.Database.JavaCorbaConversion.ListConverter;
+import standin.FaxServerSupport;
+
+/** ConfigLink and ConfigListLink on the stand-in's nodes, resolved through the trader helpers, hear its changes. */
+public class ConfigLinkTest {
+	private static final String ACME = "{5A17E000-0000-4000-8000-000000000001}";
+	private static CorbaInitializer init;
+	private static TraderHelper trader;
+
+	@BeforeClass
+	public static void startFaxServer() throws Exception {
+		System.setProperty("OAIAddr", FaxServerSupport.host());
+		System.clearProperty("OAPort");
+		init = ServiceLocator.getInstance().getCorbaInit();
+		trader = new TraderHelper(init.getOrb());
+	}
+
+	private static TypedValue[] strings(String... texts) {
+		TypedValue[] values = new TypedValue[texts.length];
+		for (int i = 0; i < texts.length; i++) {
+			values[i] = new TypedValue();
+			values[i].wstring_value(texts[i]);
+		}
+		return values;
+	}
+
+	@Test
+	public void configLinkHearsTheValuesOfItsSet() throws Exception {
+		CorbaObjectResolver<Config> node = new TraderCorbaObjectResolver<Config>(trader, "Config",
+				new TraderHelperOptions("Type == 'Company General' and Guid == '" + ACME + "'"), ConfigHelper.class);
+		final List<Map<String, Object>> heard = new ArrayList<Map<String, Object>>();
+		ConfigLink link = new ConfigLink(node, init.getRootPoa(), heard::add, new String[] { "Company,TiffEncoding" });
+		assertEquals("g3", link.getProperties().get("Company,TiffEncoding"));
+
+		String[] names = { "Company,TiffEncoding", "SmtpGtwy,PostMaster" };
+		node.resolve().SetTypedValues(names, strings("g4", "boss@acme.example"));
+		try {
+			assertEquals(1, heard.size());
+			assertEquals("g4", heard.get(0).get("Company,TiffEncoding"));
+			assertFalse(heard.get(0).containsKey("SmtpGtwy,PostMaster"));
+			assertEquals("g4", link.getProperties().get("Company,TiffEncoding"));
+		} finally {
+			link.unregisterToConfigUpdate();
+			node.resolve().SetTypedValues(names, strings("g3", "postmaster@acme.example"));
+		}
+		assertEquals(1, heard.size());
+	}
+
+	@Test
+	public void configListLinkReloadsAfterANotification() throws Exception {
+		final CorbaObjectResolver<Config> node = new TraderCorbaObjectResolver<Config>(trader, "Config",
+				new TraderHelperOptions("Type == 'Companies'"), ConfigHelper.class);
+		ListConverter<Site> converter = new ListConverter<Site>(Site.class);
+		converter.addMapping("Display Name", "name");
+		final int[] heard = { 0 };
+		ConfigListLink<Site> link = new ConfigListLink<Site>(converter, () -> node.resolve().GetPrimaryList(),
+				init.getRootPoa(), () -> heard[0]++);
+		assertEquals("Acme", link.getAllRecords().get(0).getName());
+
+		Xm.List list = node.resolve().GetPrimaryList();
+		long acme = list.GetAllRecords(new String[0]).Ids[0];
+		list.SetTypedValues(new long[] { acme }, new String[] { "Display Name" }, strings("Acme Corp"));
+		try {
+			assertEquals(1, heard[0]);
+			assertEquals("Acme Corp", link.getAllRecords().get(0).getName());
+		} finally {
+			link.unregisterToConfigUpdate();
+			list.SetTypedValues(new long[] { acme }, new String[] { "Display Name" }, strings("Acme"));
+		}
+		assertEquals(1, heard[0]);
+	}
+}
