@@ -46,18 +46,20 @@ public class ConfigLinkTest {
 				new TraderHelperOptions("Type == 'Company General' and Guid == '" + ACME + "'"), ConfigHelper.class);
 		final List<Map<String, Object>> heard = new ArrayList<Map<String, Object>>();
 		ConfigLink link = new ConfigLink(node, init.getRootPoa(), heard::add, new String[] { "Company,TiffEncoding" });
-		assertEquals("g3", link.getProperties().get("Company,TiffEncoding"));
-
 		String[] names = { "Company,TiffEncoding", "SmtpGtwy,PostMaster" };
-		node.resolve().SetTypedValues(names, strings("g4", "boss@acme.example"));
+		TypedValue[] before = node.resolve().GetTypedValues(names);
+		assertEquals(before[0].wstring_value(), link.getProperties().get(names[0]));
+		assertFalse(link.getProperties().containsKey(names[1]));
+
+		node.resolve().SetTypedValues(names, strings("x-tiff", "boss@acme.example"));
 		try {
 			assertEquals(1, heard.size());
-			assertEquals("g4", heard.get(0).get("Company,TiffEncoding"));
-			assertFalse(heard.get(0).containsKey("SmtpGtwy,PostMaster"));
-			assertEquals("g4", link.getProperties().get("Company,TiffEncoding"));
+			assertEquals("x-tiff", heard.get(0).get(names[0]));
+			assertFalse(heard.get(0).containsKey(names[1]));
+			assertEquals("x-tiff", link.getProperties().get(names[0]));
 		} finally {
 			link.unregisterToConfigUpdate();
-			node.resolve().SetTypedValues(names, strings("g3", "postmaster@acme.example"));
+			node.resolve().SetTypedValues(names, before);
 		}
 		assertEquals(1, heard.size());
 	}
@@ -71,17 +73,18 @@ public class ConfigLinkTest {
 		final int[] heard = { 0 };
 		ConfigListLink<Site> link = new ConfigListLink<Site>(converter, () -> node.resolve().GetPrimaryList(),
 				init.getRootPoa(), () -> heard[0]++);
-		assertEquals("Acme", link.getAllRecords().get(0).getName());
-
 		Xm.List list = node.resolve().GetPrimaryList();
-		long acme = list.GetAllRecords(new String[0]).Ids[0];
-		list.SetTypedValues(new long[] { acme }, new String[] { "Display Name" }, strings("Acme Corp"));
+		Xm.Records names = list.GetAllRecords(new String[] { "Display Name" });
+		String name = names.Columns[0].wstring_column()[0];
+		assertEquals(name, link.getAllRecords().get(0).getName());
+
+		list.SetTypedValues(new long[] { names.Ids[0] }, new String[] { "Display Name" }, strings(name + " Corp"));
 		try {
 			assertEquals(1, heard[0]);
-			assertEquals("Acme Corp", link.getAllRecords().get(0).getName());
+			assertEquals(name + " Corp", link.getAllRecords().get(0).getName());
 		} finally {
 			link.unregisterToConfigUpdate();
-			list.SetTypedValues(new long[] { acme }, new String[] { "Display Name" }, strings("Acme"));
+			list.SetTypedValues(new long[] { names.Ids[0] }, new String[] { "Display Name" }, strings(name));
 		}
 		assertEquals(1, heard[0]);
 	}
