@@ -13,12 +13,15 @@ import com.meltalor.xm.report.model.Site;
 
 import Xm.Config;
 import Xm.ConfigHelper;
+import Xm.SiteResolver;
+import Xm.SiteResolverHelper;
 import Xm.TypedValue;
+import Xm.SiteResolverPackage.SiteNotFound;
 import Xm.JavaUtils.Database.JavaCorbaConversion.ListConverter;
 import standin.FaxServerSupport;
 
-/** ConfigLink and ConfigListLink on the stand-in's nodes, resolved through the trader helpers, hear its changes. */
-public class ConfigLinkTest {
+/** The trader helpers on the stand-in's offers; ConfigLink and ConfigListLink hear the changes of its nodes. */
+public class TraderHelperTest {
 	private static final String ACME = "{5A17E000-0000-4000-8000-000000000001}";
 	private static CorbaInitializer init;
 	private static TraderHelper trader;
@@ -38,6 +41,33 @@ public class ConfigLinkTest {
 			values[i].wstring_value(texts[i]);
 		}
 		return values;
+	}
+
+	private static Object callResolver(String method, String site, ValidatorI doCall) throws Exception {
+		return trader.CallFirst(SiteResolver.class, SiteResolverHelper.class, method, new Object[] { site }, "SiteResolver",
+				new TraderHelperOptions(), 1, doCall);
+	}
+
+	@Test
+	public void callFirstCallsTheOfferedObject() throws Exception {
+		assertEquals("Acme", callResolver("GetSiteNameById", ACME, () -> true));
+		try {
+			callResolver("GetSiteNameById", "{none}", () -> true);
+			fail();
+		} catch (SiteNotFound expected) {
+		}
+		try {
+			callResolver("NoSuchMethod", ACME, () -> true);
+			fail();
+		} catch (TraderHelperX expected) {
+			assertEquals(TraderHelperX.INVOCATION_ERROR, expected.MinorCause());
+		}
+		try {
+			callResolver("GetSiteNameById", ACME, () -> false);
+			fail();
+		} catch (TraderHelperX expected) {
+			assertEquals(TraderHelperX.INVALID_STATE, expected.MinorCause());
+		}
 	}
 
 	@Test
