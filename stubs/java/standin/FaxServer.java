@@ -110,7 +110,7 @@ public class FaxServer
 
         ftOrb = initOrb(host, setting("standin.ftPort", Port.FaultTolerancePort()));
         ((org.jacorb.orb.ORB) ftOrb).addObjectKey(Xm.FaultTolerance.SystemOperations.CorbalocName,
-                rootPoa(ftOrb).servant_to_reference(new Servants.FtSystem(this)));
+                rootPoa(ftOrb).servant_to_reference(new FtSystem(this)));
     }
 
     org.omg.CORBA.Object ref(org.omg.PortableServer.Servant servant)

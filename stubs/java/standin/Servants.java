@@ -1,8 +1,8 @@
 /*
  * STAND-IN FOR THE FAX SERVER's remote objects, not part of the product (see FaxServer): the
  * licence manager (it always refuses), the site resolver, the media store, the peer system
- * manager, the user directory lookup, the XML gateways (Sink, Sink2) and the fault-tolerance
- * system, each answering from the seeded configuration and from the calls it receives.
+ * manager, the user directory lookup and the XML gateways (Sink, Sink2), each answering from the
+ * seeded configuration and from the calls it receives (the fault-tolerance system is FtSystem).
  */
 package standin;
 
@@ -20,13 +20,8 @@ import java.util.regex.Pattern;
 
 import org.omg.CORBA.NO_IMPLEMENT;
 import org.omg.CORBA.StringHolder;
-import org.omg.CosNaming.NameComponent;
 
 import Xm.TypedValue;
-import Xm.FaultTolerance.ComponentInstanceInfo;
-import Xm.FaultTolerance.ComponentInstanceMembership;
-import Xm.FaultTolerance.ComponentInstanceStatus;
-import Xm.FaultTolerance.SystemPackage.UnknownType;
 import Xm.License.*;
 import Xm.MediaStore.FailureReason;
 import Xm.MediaStore.FailureReasonClass;
@@ -450,36 +445,5 @@ final class Servants
         {
             return SubmitXmlFax(xmlFile, files);
         }
-    }
-
-    /** The fault-tolerance system: one active "Archive" instance per "Fax Archive" node, on its host. */
-    static class FtSystem extends Xm.FaultTolerance.SystemPOA
-    {
-        private final FaxServer server;
-
-        FtSystem(FaxServer server)
-        {
-            this.server = server;
-        }
-
-        public ComponentInstanceInfo[] GetAllInstances(String componentType) throws UnknownType
-        {
-            if (!componentType.equals("Archive"))
-                throw new UnknownType(componentType);
-            ArrayList<ComponentInstanceInfo> instances = new ArrayList<ComponentInstanceInfo>();
-            for (ConfigServant node : server.nodes("Fax Archive", null))
-                instances.add(new ComponentInstanceInfo(ComponentInstanceStatus.STATUS_ACTIVE,
-                        ComponentInstanceMembership.MEMBER_PRIMARY, null,
-                        new NameComponent[] { new NameComponent(node.offer.get("Host"), "Host") }, 1));
-            return instances.toArray(new ComponentInstanceInfo[0]);
-        }
-
-        public void ComponentStopping(NameComponent[] location, String type, org.omg.FT.Property[] description) { throw new NO_IMPLEMENT(); }
-        public void CreatePart(String type, NameComponent[] group, org.omg.FT.Property[] description, String id, org.omg.FT.Property[] args) { throw new NO_IMPLEMENT(); }
-        public String DomainId() { throw new NO_IMPLEMENT(); }
-        public void DeletePart(String type, NameComponent[] group, org.omg.FT.Property[] description, String id) { throw new NO_IMPLEMENT(); }
-        public void ComponentStandby(NameComponent[] location, String type, org.omg.FT.Property[] description, Xm.FaultTolerance.ComponentInstance instance) { throw new NO_IMPLEMENT(); }
-        public void UnregisterComponent(NameComponent[] location, String type) { throw new NO_IMPLEMENT(); }
-        public void ComponentStarting(NameComponent[] location, String type, org.omg.FT.Property[] description, Xm.FaultTolerance.ComponentInstance instance) { throw new NO_IMPLEMENT(); }
     }
 }

@@ -1,0 +1,264 @@
+package Xm.JavaUtils.Database;
+
+import static Xm.JavaUtils.Database.ColumnDefinition.column;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import Xm.FaultTolerance.ComponentInstanceInfo;
+import Xm.FaultTolerance.ComponentInstanceMembership;
+import Xm.FaultTolerance.ComponentInstanceStatus;
+import Xm.FaultTolerance.DatabaseInfo;
+import Xm.FaultTolerance.DbComponentInstance;
+import Xm.FaultTolerance.SystemHelper;
+import Xm.JavaUtils.Port;
+import Xm.JavaUtils.ReplicatedService;
+import Xm.JavaUtils.XmBaseEmbeddedServer;
+import Xm.JavaUtils.Database.ColumnDefinition.NullRestriction;
+import Xm.JavaUtils.Database.ColumnDefinition.Type;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Properties;
+
+import org.junit.After;
+import org.junit.Test;
+import org.omg.CORBA.ORB;
+
+import standin.FaxServerSupport;
+
+/**
+ * Two replication components, each on its own server ORB over its own MariaDB database, register
+ * with the fault-tolerance system of the fax server stand-in: the first forms the group as its
+ * primary, the second joins as a backup and is synchronised from the primary's database. The
+ * service, its synchronizer and the embedded server are the host program's pieces, played here.
+ */
+public class DbReplicationComponentTest
+{
+	private static final String HOST = System.getProperty("xm.test.db.host", "127.0.0.1");
+	private static final String PORT = System.getProperty("xm.test.db.port", "3306");
+	private static final String USER = System.getProperty("xm.test.db.user", "xmtest");
+	private static final String PASSWORD = System.getProperty("xm.test.db.password", "xmtest");
+
+	private static final TableInfo FAX = new TableInfo()
+	{
+		public String getName()
+		{
+			return "fax";
+		}
+
+		public TableDefinition getTableDefinition()
+		{
+			TableDefinition table = new TableDefinition("fax");
+			table.addColumn(column("Id", Type.INT, NullRestriction.NOT_NULL));
+			table.addColumn(column("SequenceNumber", Type.LONGINT, NullRestriction.NOT_NULL));
+			table.addPrimaryKey("Id");
+			return table;
+		}
+
+		public List<String> globallyUniqueKey()
+		{
+			return Collections.singletonList("Id");
+		}
+	};
+
+	/** The embedded server that hosts the components: running, never stopping. */
+	static class Server extends XmBaseEmbeddedServer
+	{
+		Server()
+		{
+			sm_Instance = this;
+		}
+
+		protected void StartService()
+		{
+		}
+
+		public void StopService()
+		{
+		}
+
+		public boolean IsStopping()
+		{
+			return false;
+		}
+
+		public Xm.Monitoring.ServiceStateType ServiceState()
+		{
+			return null;
+		}
+	}
+
+	static class Service implements ReplicatedService
+	{
+		public boolean PrepareDatabase()
+		{
+			return true;
+		}
+
+		public void StartPrimary()
+		{
+		}
+
+		public void StopPrimary()
+		{
+		}
+
+		public org.omg.CORBA.Object[] GetObjects(String[] objectIds)
+		{
+			return new org.omg.CORBA.Object[0];
+		}
+	}
+
+	/** The service's synchronizer, built on RecoveryHelper as a replicated service builds its own. */
+	static class Synchronizer extends DbSynchronizer
+	{
+		private final RecoveryHelper recovery = new RecoveryHelper(new TableInfo[] { FAX });
+
+		public boolean backupAndClearAllTables(DbConnection localCon)
+		{
+			DeleteStatementBuilder delete = new DeleteStatementBuilder();
+			delete.addTable("fax");
+			try
+			{
+				localCon.execute(delete.build());
+				return true;
+			}
+			catch (Exception e)
+			{
+				return false;
+			}
+		}
+
+		protected void DoSynchronizeWithoutLock(DbConnection localCon, DbConnection sourceCon, DbComponentInstance primaryInstance) throws SQLException, DbConnectException
+		{
+			recovery.initRecovery(localCon);
+			recovery.checkForBruteForce(localCon, sourceCon);
+			recovery.scanUpdatedRecords(localCon, sourceCon);
+		}
+
+		protected String[] TablesToLock(DbConnection con)
+		{
+			return new String[] { "fax", DeleteLogger.getDeleteLogTableName("fax"), Counters.getCountersTableName() };
+		}
+
+		protected void DoSynchronizeWithLock(DbConnection localCon, DbConnection sourceCon) throws SQLException, DbConnectException
+		{
+			recovery.scanUpdatedRecords(localCon, sourceCon);
+			recovery.scanDeletedRecords(localCon, sourceCon);
+			recovery.finalyzeRecovery(localCon, sourceCon);
+		}
+
+		protected void DoBecomePrimary(DatabaseManager manager) throws DbConnectException, SQLException
+		{
+			SynchronizeLastLine(manager, "fax", "Id", false);
+		}
+	}
+
+	private final String prefix = "xmtest_repl_" + Long.toHexString(System.nanoTime());
+	private final List<ORB> orbs = new ArrayList<ORB>();
+	private final List<DbReplicationComponent> components = new ArrayList<DbReplicationComponent>();
+
+	@After
+	public void stop() throws Exception
+	{
+		for (DbReplicationComponent component : components)
+			component.shutdown();
+		for (ORB orb : orbs)
+			orb.shutdown(true);
+		sql("DROP DATABASE IF EXISTS " + prefix + "_p", "DROP DATABASE IF EXISTS " + prefix + "_b");
+	}
+
+	@Test
+	public void secondComponentJoinsAsBackupSynchronisedFromThePrimary() throws Exception
+	{
+		new Server();
+		String host = FaxServerSupport.host();
+		DbReplicationComponent primary = start(host, "_p");
+		insert(primary, 1);
+		insert(primary, 2);
+
+		DbReplicationComponent backup = start(host, "_b");
+		assertEquals(Arrays.asList(1, 2), ids("_b"));
+		insert(primary, 3);
+		assertEquals(Arrays.asList(1, 2, 3), ids("_b"));
+
+		assertTrue(primary.replicaIsActivePrimary().Validate());
+		assertFalse(backup.replicaIsActivePrimary().Validate());
+		ComponentInstanceInfo[] group = SystemHelper.narrow(orbs.get(0).string_to_object(
+				"corbaloc:iiop:" + host + ":" + Port.FaultTolerancePort() + "/FtSystem45")).GetAllInstances("CompanyConfig");
+		assertEquals(2, group.length);
+		assertEquals(ComponentInstanceMembership.MEMBER_PRIMARY, group[0].Membership);
+		assertEquals(ComponentInstanceMembership.MEMBER_BACKUP, group[1].Membership);
+		assertEquals(ComponentInstanceStatus.STATUS_ACTIVE, group[1].Status);
+	}
+
+	/** Creates the database with the replication tables, then starts a component over it on a new server ORB. */
+	private DbReplicationComponent start(String host, String suffix) throws Exception
+	{
+		sql("CREATE DATABASE " + prefix + suffix);
+		DbConnection con = new MySqlDbConnectionFactory(new DbInfo(HOST, PORT, prefix + suffix, USER, PASSWORD)).create();
+		TableDefinition version = new TableDefinition("Version");
+		version.addColumn(column("DatabaseVersion", Type.STRING));
+		for (TableDefinition table : new TableDefinition[] { FAX.getTableDefinition(), DeleteLogger.getDeleteLogTableDefinition(FAX),
+				Counters.getCountersTableDefinition(), SystemView.tableDefinition(), version })
+			con.execute(new CreateTableStatement(table));
+		con.close();
+		sql("INSERT INTO " + prefix + suffix + ".Version VALUES ('1.0.0.0')");
+		Properties props = new Properties();
+		props.put("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
+		props.put("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
+		props.put("OAIAddr", host);
+		props.put("jacorb.security.support_ssl", "off");
+		ORB orb = ORB.init(new String[0], props);
+		orbs.add(orb);
+		DbReplicationComponent component = new DbReplicationComponent(ReplicatedService.COMPANY_CONFIG, new Service(), "Replication" + suffix, "1.0.0.0");
+		DatabaseManager manager = new DatabaseManager(prefix + suffix, new DatabaseInfo(HOST, prefix + suffix, USER, PASSWORD, "mysql", PORT), component,
+				new MySqlDbConnectionFactoryFactory(), new TableInfo[] { FAX });
+		assertTrue(component.Init(new Synchronizer(), manager, orb, null));
+		components.add(component);
+		return component;
+	}
+
+	private static void insert(DbReplicationComponent primary, int id) throws Exception
+	{
+		InsertStatementBuilder insert = new InsertStatementBuilder();
+		insert.table("fax");
+		insert.addValue("Id", id);
+		DbConnection con = primary.getDatabaseManager().getConnection();
+		con.execute(insert.build());
+		con.close();
+	}
+
+	private static Connection jdbc() throws SQLException
+	{
+		return DriverManager.getConnection("jdbc:mysql://" + HOST + ":" + PORT + "/", USER, PASSWORD);
+	}
+
+	private static void sql(String... statements) throws SQLException
+	{
+		try (Connection c = jdbc(); Statement s = c.createStatement())
+		{
+			for (String statement : statements)
+				s.execute(statement);
+		}
+	}
+
+	private List<Integer> ids(String suffix) throws SQLException
+	{
+		List<Integer> ids = new ArrayList<Integer>();
+		try (Connection c = jdbc(); Statement s = c.createStatement(); ResultSet rs = s.executeQuery("SELECT Id FROM " + prefix + suffix + ".fax ORDER BY Id"))
+		{
+			while (rs.next())
+				ids.add(rs.getInt(1));
+		}
+		return ids;
+	}
+}
