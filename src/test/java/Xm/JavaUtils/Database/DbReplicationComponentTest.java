@@ -10,6 +10,7 @@ import Xm.FaultTolerance.ComponentInstanceMembership;
 import Xm.FaultTolerance.ComponentInstanceStatus;
 import Xm.FaultTolerance.DatabaseInfo;
 import Xm.FaultTolerance.DbComponentInstance;
+import Xm.FaultTolerance.DbSynchronizationFailed;
 import Xm.FaultTolerance.SystemHelper;
 import Xm.JavaUtils.Port;
 import Xm.JavaUtils.ReplicatedService;
@@ -31,6 +32,7 @@ import java.util.Properties;
 import org.junit.After;
 import org.junit.Test;
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.UserException;
 
 import standin.FaxServerSupport;
 
@@ -47,19 +49,23 @@ public class DbReplicationComponentTest
 	private static final String USER = System.getProperty("xm.test.db.user", "xmtest");
 	private static final String PASSWORD = System.getProperty("xm.test.db.password", "xmtest");
 
-	private static final TableInfo FAX = new TableInfo()
+	/** A replicated table and its delete log, keyed by Id. */
+	static class Info implements TableInfo
 	{
+		private final TableDefinition table;
+
+		Info(TableDefinition table)
+		{
+			this.table = table;
+		}
+
 		public String getName()
 		{
-			return "fax";
+			return table.getName();
 		}
 
 		public TableDefinition getTableDefinition()
 		{
-			TableDefinition table = new TableDefinition("fax");
-			table.addColumn(column("Id", Type.INT, NullRestriction.NOT_NULL));
-			table.addColumn(column("SequenceNumber", Type.LONGINT, NullRestriction.NOT_NULL));
-			table.addPrimaryKey("Id");
 			return table;
 		}
 
@@ -67,11 +73,23 @@ public class DbReplicationComponentTest
 		{
 			return Collections.singletonList("Id");
 		}
-	};
+	}
 
-	/** The embedded server that hosts the components: running, never stopping. */
+	private static final Info FAX = new Info(new TableDefinition("fax"));
+	private static final Info FAX_DELETE_LOG;
+	static
+	{
+		FAX.table.addColumn(column("Id", Type.INT, NullRestriction.NOT_NULL));
+		FAX.table.addColumn(column("SequenceNumber", Type.LONGINT, NullRestriction.NOT_NULL));
+		FAX.table.addPrimaryKey("Id");
+		FAX_DELETE_LOG = new Info(DeleteLogger.getDeleteLogTableDefinition(FAX));
+	}
+
+	/** The embedded server that hosts the components: running until the test ends. */
 	static class Server extends XmBaseEmbeddedServer
 	{
+		volatile boolean stopping = false;
+
 		Server()
 		{
 			sm_Instance = this;
@@ -87,7 +105,7 @@ public class DbReplicationComponentTest
 
 		public boolean IsStopping()
 		{
-			return false;
+			return stopping;
 		}
 
 		public Xm.Monitoring.ServiceStateType ServiceState()
@@ -117,10 +135,15 @@ public class DbReplicationComponentTest
 		}
 	}
 
-	/** The service's synchronizer, built on RecoveryHelper as a replicated service builds its own. */
+	/**
+	 * The service's synchronizer, built on PartitionResolver and RecoveryHelper as a replicated
+	 * service builds its own: rows written locally since the last synchronisation go to the
+	 * primary, then the primary's rows are copied.
+	 */
 	static class Synchronizer extends DbSynchronizer
 	{
 		private final RecoveryHelper recovery = new RecoveryHelper(new TableInfo[] { FAX });
+		private final PartitionResolver partitions = new PartitionResolver(new TableInfo[] { FAX }, new TableInfo[] { FAX_DELETE_LOG });
 
 		public boolean backupAndClearAllTables(DbConnection localCon)
 		{
@@ -137,10 +160,22 @@ public class DbReplicationComponentTest
 			}
 		}
 
-		protected void DoSynchronizeWithoutLock(DbConnection localCon, DbConnection sourceCon, DbComponentInstance primaryInstance) throws SQLException, DbConnectException
+		protected void DoSynchronizeWithoutLock(DbConnection localCon, DbConnection sourceCon, DbComponentInstance primaryInstance)
+				throws SQLException, DbConnectException, DbSynchronizationFailed
 		{
+			long last = SystemView.getLastSeqNumSynchro(localCon, sourceCon, SeqNumManager.maxSeqNum(localCon), SeqNumManager.maxSeqNum(sourceCon));
+			partitions.initPartitionResolution(localCon, sourceCon, last);
+			try
+			{
+				partitions.doPartitionResolution(localCon, sourceCon, new StatementExecutorHelper(primaryInstance), last);
+			}
+			catch (UserException e)
+			{
+				throw new DbSynchronizationFailed(e.toString());
+			}
+			partitions.finalizePartitionResolution(localCon);
 			recovery.initRecovery(localCon);
-			recovery.checkForBruteForce(localCon, sourceCon);
+			recovery.checkForBruteForce(localCon, sourceCon, last);
 			recovery.scanUpdatedRecords(localCon, sourceCon);
 		}
 
@@ -165,10 +200,12 @@ public class DbReplicationComponentTest
 	private final String prefix = "xmtest_repl_" + Long.toHexString(System.nanoTime());
 	private final List<ORB> orbs = new ArrayList<ORB>();
 	private final List<DbReplicationComponent> components = new ArrayList<DbReplicationComponent>();
+	private final Server server = new Server();
 
 	@After
 	public void stop() throws Exception
 	{
+		server.stopping = true;
 		for (DbReplicationComponent component : components)
 			component.shutdown();
 		for (ORB orb : orbs)
@@ -176,16 +213,15 @@ public class DbReplicationComponentTest
 		sql("DROP DATABASE IF EXISTS " + prefix + "_p", "DROP DATABASE IF EXISTS " + prefix + "_b");
 	}
 
-	@Test
+	@Test(timeout = 60000)
 	public void secondComponentJoinsAsBackupSynchronisedFromThePrimary() throws Exception
 	{
-		new Server();
 		String host = FaxServerSupport.host();
-		DbReplicationComponent primary = start(host, "_p");
+		DbReplicationComponent primary = start(host, "_p", null, null);
 		insert(primary, 1);
 		insert(primary, 2);
 
-		DbReplicationComponent backup = start(host, "_b");
+		DbReplicationComponent backup = start(host, "_b", null, null);
 		assertEquals(Arrays.asList(1, 2), ids("_b"));
 		insert(primary, 3);
 		assertEquals(Arrays.asList(1, 2, 3), ids("_b"));
@@ -200,18 +236,35 @@ public class DbReplicationComponentTest
 		assertEquals(ComponentInstanceStatus.STATUS_ACTIVE, group[1].Status);
 	}
 
-	/** Creates the database with the replication tables, then starts a component over it on a new server ORB. */
-	private DbReplicationComponent start(String host, String suffix) throws Exception
+	@Test(timeout = 60000)
+	public void rowsWrittenOnABackupAfterItsLastSynchronisationGoToThePrimaryWhenItJoins() throws Exception
 	{
-		sql("CREATE DATABASE " + prefix + suffix);
-		DbConnection con = new MySqlDbConnectionFactory(new DbInfo(HOST, PORT, prefix + suffix, USER, PASSWORD)).create();
+		String host = FaxServerSupport.host();
+		start(host, "_p", "(1, 1)", null);
+		start(host, "_b", "(1, 1), (9, 5)", new SystemView.ComponentInstance(DbReplicationComponent.getLocationId("", "")[0].id, false, 1));
+		assertEquals(Arrays.asList(1, 9), ids("_p"));
+		assertEquals(Arrays.asList(1, 9), ids("_b"));
+	}
+
+	/**
+	 * Creates the database with the replication tables, these fax rows (Id, SequenceNumber) and
+	 * system view, if any, then starts a component over it on a new server ORB.
+	 */
+	private DbReplicationComponent start(String host, String suffix, String rows, SystemView.ComponentInstance view) throws Exception
+	{
+		String name = prefix + suffix;
+		sql("CREATE DATABASE " + name);
+		DbConnection con = new MySqlDbConnectionFactory(new DbInfo(HOST, PORT, name, USER, PASSWORD)).create();
 		TableDefinition version = new TableDefinition("Version");
 		version.addColumn(column("DatabaseVersion", Type.STRING));
-		for (TableDefinition table : new TableDefinition[] { FAX.getTableDefinition(), DeleteLogger.getDeleteLogTableDefinition(FAX),
-				Counters.getCountersTableDefinition(), SystemView.tableDefinition(), version })
+		for (TableDefinition table : new TableDefinition[] { FAX.table, FAX_DELETE_LOG.table, Counters.getCountersTableDefinition(), SystemView.tableDefinition(), version })
 			con.execute(new CreateTableStatement(table));
+		if (view != null)
+			SystemView.setView(con, Arrays.asList(view));
 		con.close();
-		sql("INSERT INTO " + prefix + suffix + ".Version VALUES ('1.0.0.0')");
+		sql("INSERT INTO " + name + ".Version VALUES ('1.0.0.0')");
+		if (rows != null)
+			sql("INSERT INTO " + name + ".fax VALUES " + rows);
 		Properties props = new Properties();
 		props.put("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
 		props.put("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
@@ -219,11 +272,17 @@ public class DbReplicationComponentTest
 		props.put("jacorb.security.support_ssl", "off");
 		ORB orb = ORB.init(new String[0], props);
 		orbs.add(orb);
-		DbReplicationComponent component = new DbReplicationComponent(ReplicatedService.COMPANY_CONFIG, new Service(), "Replication" + suffix, "1.0.0.0");
-		DatabaseManager manager = new DatabaseManager(prefix + suffix, new DatabaseInfo(HOST, prefix + suffix, USER, PASSWORD, "mysql", PORT), component,
+		DbReplicationComponent component = new DbReplicationComponent(ReplicatedService.COMPANY_CONFIG, new Service(), name, "1.0.0.0");
+		DatabaseManager manager = new DatabaseManager(name, new DatabaseInfo(HOST, name, USER, PASSWORD, "mysql", PORT), component,
 				new MySqlDbConnectionFactoryFactory(), new TableInfo[] { FAX });
-		assertTrue(component.Init(new Synchronizer(), manager, orb, null));
 		components.add(component);
+		assertTrue(component.Init(new Synchronizer(), manager, orb, new SqlStatementExecute()
+		{
+			public int execute(SqlWriteStatement statement, DbConnection connection) throws SQLException, DbConnectException
+			{
+				return connection.execute(statement);
+			}
+		}));
 		return component;
 	}
 

@@ -30,7 +30,7 @@ public class SeqNumManager implements SeqNumFactory
     // Find the largest sequence number from any sequence-number-bearing column.
     long seqNum = 0L;
     DatabaseMetaData md = conn.getMetaData();
-    ResultSet columns = md.getColumns("", "%", "%", "SequenceNumber");
+    ResultSet columns = md.getColumns(md.getConnection().getCatalog(), "%", "%", "SequenceNumber");
     while (columns.next())
     {
       String tableName = columns.getString("TABLE_NAME");
