@@ -4,6 +4,12 @@ import static Xm.JavaUtils.Database.ColumnDefinition.column;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static Xm.JavaUtils.Database.MariaDbTest.HOST;
+import static Xm.JavaUtils.Database.MariaDbTest.PASSWORD;
+import static Xm.JavaUtils.Database.MariaDbTest.PORT;
+import static Xm.JavaUtils.Database.MariaDbTest.USER;
+import static Xm.JavaUtils.Database.MariaDbTest.ids;
+import static Xm.JavaUtils.Database.MariaDbTest.sql;
 
 import Xm.FaultTolerance.ComponentInstanceInfo;
 import Xm.FaultTolerance.ComponentInstanceMembership;
@@ -18,11 +24,7 @@ import Xm.JavaUtils.XmBaseEmbeddedServer;
 import Xm.JavaUtils.Database.ColumnDefinition.NullRestriction;
 import Xm.JavaUtils.Database.ColumnDefinition.Type;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -44,11 +46,6 @@ import standin.FaxServerSupport;
  */
 public class DbReplicationComponentTest
 {
-	private static final String HOST = System.getProperty("xm.test.db.host", "127.0.0.1");
-	private static final String PORT = System.getProperty("xm.test.db.port", "3306");
-	private static final String USER = System.getProperty("xm.test.db.user", "xmtest");
-	private static final String PASSWORD = System.getProperty("xm.test.db.password", "xmtest");
-
 	/** A replicated table and its delete log, keyed by Id. */
 	static class Info implements TableInfo
 	{
@@ -222,9 +219,9 @@ public class DbReplicationComponentTest
 		insert(primary, 2);
 
 		DbReplicationComponent backup = start(host, "_b", null, null);
-		assertEquals(Arrays.asList(1, 2), ids("_b"));
+		assertEquals(Arrays.asList(1, 2), ids(prefix + "_b"));
 		insert(primary, 3);
-		assertEquals(Arrays.asList(1, 2, 3), ids("_b"));
+		assertEquals(Arrays.asList(1, 2, 3), ids(prefix + "_b"));
 
 		assertTrue(primary.replicaIsActivePrimary().Validate());
 		assertFalse(backup.replicaIsActivePrimary().Validate());
@@ -242,8 +239,8 @@ public class DbReplicationComponentTest
 		String host = FaxServerSupport.host();
 		start(host, "_p", "(1, 1)", null);
 		start(host, "_b", "(1, 1), (9, 5)", new SystemView.ComponentInstance(DbReplicationComponent.getLocationId("", "")[0].id, false, 1));
-		assertEquals(Arrays.asList(1, 9), ids("_p"));
-		assertEquals(Arrays.asList(1, 9), ids("_b"));
+		assertEquals(Arrays.asList(1, 9), ids(prefix + "_p"));
+		assertEquals(Arrays.asList(1, 9), ids(prefix + "_b"));
 	}
 
 	/**
@@ -255,14 +252,12 @@ public class DbReplicationComponentTest
 		String name = prefix + suffix;
 		sql("CREATE DATABASE " + name);
 		DbConnection con = new MySqlDbConnectionFactory(new DbInfo(HOST, PORT, name, USER, PASSWORD)).create();
-		TableDefinition version = new TableDefinition("Version");
-		version.addColumn(column("DatabaseVersion", Type.STRING));
-		for (TableDefinition table : new TableDefinition[] { FAX.table, FAX_DELETE_LOG.table, Counters.getCountersTableDefinition(), SystemView.tableDefinition(), version })
+		for (TableDefinition table : new TableDefinition[] { FAX.table, FAX_DELETE_LOG.table, Counters.getCountersTableDefinition(), SystemView.tableDefinition() })
 			con.execute(new CreateTableStatement(table));
 		if (view != null)
 			SystemView.setView(con, Arrays.asList(view));
 		con.close();
-		sql("INSERT INTO " + name + ".Version VALUES ('1.0.0.0')");
+		sql("CREATE TABLE " + name + ".Version (DatabaseVersion VARCHAR(32))", "INSERT INTO " + name + ".Version VALUES ('1.0.0.0')");
 		if (rows != null)
 			sql("INSERT INTO " + name + ".fax VALUES " + rows);
 		Properties props = new Properties();
@@ -294,30 +289,5 @@ public class DbReplicationComponentTest
 		DbConnection con = primary.getDatabaseManager().getConnection();
 		con.execute(insert.build());
 		con.close();
-	}
-
-	private static Connection jdbc() throws SQLException
-	{
-		return DriverManager.getConnection("jdbc:mysql://" + HOST + ":" + PORT + "/", USER, PASSWORD);
-	}
-
-	private static void sql(String... statements) throws SQLException
-	{
-		try (Connection c = jdbc(); Statement s = c.createStatement())
-		{
-			for (String statement : statements)
-				s.execute(statement);
-		}
-	}
-
-	private List<Integer> ids(String suffix) throws SQLException
-	{
-		List<Integer> ids = new ArrayList<Integer>();
-		try (Connection c = jdbc(); Statement s = c.createStatement(); ResultSet rs = s.executeQuery("SELECT Id FROM " + prefix + suffix + ".fax ORDER BY Id"))
-		{
-			while (rs.next())
-				ids.add(rs.getInt(1));
-		}
-		return ids;
 	}
 }

@@ -27,10 +27,10 @@ import org.junit.Test;
  */
 public class MariaDbTest
 {
-	private static final String HOST = System.getProperty("xm.test.db.host", "127.0.0.1");
-	private static final String PORT = System.getProperty("xm.test.db.port", "3306");
-	private static final String USER = System.getProperty("xm.test.db.user", "xmtest");
-	private static final String PASSWORD = System.getProperty("xm.test.db.password", "xmtest");
+	static final String HOST = System.getProperty("xm.test.db.host", "127.0.0.1");
+	static final String PORT = System.getProperty("xm.test.db.port", "3306");
+	static final String USER = System.getProperty("xm.test.db.user", "xmtest");
+	static final String PASSWORD = System.getProperty("xm.test.db.password", "xmtest");
 
 	private final List<String> failures = new ArrayList<String>();
 	private final DbFailureObserver observer = new DbFailureObserver()
@@ -185,7 +185,7 @@ public class MariaDbTest
 		return DriverManager.getConnection("jdbc:mysql://" + HOST + ":" + PORT + "/", USER, PASSWORD);
 	}
 
-	private static void sql(String... statements) throws SQLException
+	static void sql(String... statements) throws SQLException
 	{
 		try (Connection c = jdbc(); Statement s = c.createStatement())
 		{
@@ -196,7 +196,7 @@ public class MariaDbTest
 		}
 	}
 
-	private static List<Integer> ids(String database) throws SQLException
+	static List<Integer> ids(String database) throws SQLException
 	{
 		List<Integer> ids = new ArrayList<Integer>();
 		try (Connection c = jdbc(); Statement s = c.createStatement(); ResultSet rs = s.executeQuery("SELECT id FROM " + database + ".fax ORDER BY id"))
