@@ -194,9 +194,47 @@ public class DbReplicationComponentTest
 		}
 	}
 
+	/** The older stack's synchronizer: the local fax table becomes a copy of the source's. */
+	static class LegacySynchronizer extends LegacyDbSynchronizer
+	{
+		LegacySynchronizer(String database)
+		{
+			super(new JdbcWrapper(HOST, database, USER, PASSWORD, "mysql", PORT));
+		}
+
+		public boolean OnAddHost()
+		{
+			return true;
+		}
+
+		protected void LogBeginningOfPartition()
+		{
+		}
+
+		protected void DoSynchronizeWithoutLock()
+		{
+		}
+
+		protected String[] TablesToLock()
+		{
+			return new String[] { "fax" };
+		}
+
+		protected void DoSynchronizeWithLock() throws SQLException, DbConnectException
+		{
+			m_LocalDatabase.ExecuteUpdate("DELETE FROM fax");
+			AddMissingRecords("fax", m_SourceDatabase.ExecuteQuery("SELECT * FROM fax"));
+		}
+
+		protected void DoBecomePrimary(LegacyReplicatedDatabase.DbEnumeration databases)
+		{
+		}
+	}
+
 	private final String prefix = "xmtest_repl_" + Long.toHexString(System.nanoTime());
 	private final List<ORB> orbs = new ArrayList<ORB>();
 	private final List<DbReplicationComponent> components = new ArrayList<DbReplicationComponent>();
+	private final List<LegacyDbReplicationComponent> legacyComponents = new ArrayList<LegacyDbReplicationComponent>();
 	private final Server server = new Server();
 
 	@After
@@ -205,6 +243,8 @@ public class DbReplicationComponentTest
 		server.stopping = true;
 		for (DbReplicationComponent component : components)
 			component.shutdown();
+		for (LegacyDbReplicationComponent component : legacyComponents)
+			component.Stop();
 		for (ORB orb : orbs)
 			orb.shutdown(true);
 		sql("DROP DATABASE IF EXISTS " + prefix + "_p", "DROP DATABASE IF EXISTS " + prefix + "_b");
@@ -243,11 +283,22 @@ public class DbReplicationComponentTest
 		assertEquals(Arrays.asList(1, 9), ids(prefix + "_b"));
 	}
 
+	@Test(timeout = 60000)
+	public void legacyComponentJoinsAsBackupSynchronisedFromThePrimary() throws Exception
+	{
+		String host = FaxServerSupport.host();
+		LegacyDbReplicationComponent primary = startLegacy(host, "_p", "(1, 1), (2, 2)");
+		startLegacy(host, "_b", null);
+		assertEquals(Arrays.asList(1, 2), ids(prefix + "_b"));
+		primary.ExecuteUpdate("INSERT INTO fax VALUES (3, 3)");
+		assertEquals(Arrays.asList(1, 2, 3), ids(prefix + "_b"));
+	}
+
 	/**
 	 * Creates the database with the replication tables, these fax rows (Id, SequenceNumber) and
-	 * system view, if any, then starts a component over it on a new server ORB.
+	 * system view, if any.
 	 */
-	private DbReplicationComponent start(String host, String suffix, String rows, SystemView.ComponentInstance view) throws Exception
+	private String database(String suffix, String rows, SystemView.ComponentInstance view) throws Exception
 	{
 		String name = prefix + suffix;
 		sql("CREATE DATABASE " + name);
@@ -260,6 +311,12 @@ public class DbReplicationComponentTest
 		sql("CREATE TABLE " + name + ".Version (DatabaseVersion VARCHAR(32))", "INSERT INTO " + name + ".Version VALUES ('1.0.0.0')");
 		if (rows != null)
 			sql("INSERT INTO " + name + ".fax VALUES " + rows);
+		return name;
+	}
+
+	/** A server ORB on this host, on a port of the system's choice. */
+	private ORB orb(String host)
+	{
 		Properties props = new Properties();
 		props.put("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
 		props.put("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
@@ -267,17 +324,33 @@ public class DbReplicationComponentTest
 		props.put("jacorb.security.support_ssl", "off");
 		ORB orb = ORB.init(new String[0], props);
 		orbs.add(orb);
+		return orb;
+	}
+
+	/** Starts a component over a new database (see database) on a new server ORB. */
+	private DbReplicationComponent start(String host, String suffix, String rows, SystemView.ComponentInstance view) throws Exception
+	{
+		String name = database(suffix, rows, view);
 		DbReplicationComponent component = new DbReplicationComponent(ReplicatedService.COMPANY_CONFIG, new Service(), name, "1.0.0.0");
 		DatabaseManager manager = new DatabaseManager(name, new DatabaseInfo(HOST, name, USER, PASSWORD, "mysql", PORT), component,
 				new MySqlDbConnectionFactoryFactory(), new TableInfo[] { FAX });
 		components.add(component);
-		assertTrue(component.Init(new Synchronizer(), manager, orb, new SqlStatementExecute()
+		assertTrue(component.Init(new Synchronizer(), manager, orb(host), new SqlStatementExecute()
 		{
 			public int execute(SqlWriteStatement statement, DbConnection connection) throws SQLException, DbConnectException
 			{
 				return connection.execute(statement);
 			}
 		}));
+		return component;
+	}
+
+	private LegacyDbReplicationComponent startLegacy(String host, String suffix, String rows) throws Exception
+	{
+		String name = database(suffix, rows, null);
+		LegacyDbReplicationComponent component = new LegacyDbReplicationComponent(ReplicatedService.PHONEBOOK);
+		legacyComponents.add(component);
+		assertTrue(component.Init(new Service(), name, name, new LegacySynchronizer(name), new DatabaseInfo(HOST, name, USER, PASSWORD, "mysql", PORT), orb(host)));
 		return component;
 	}
 
