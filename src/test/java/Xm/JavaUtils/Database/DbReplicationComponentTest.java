@@ -18,6 +18,7 @@ import Xm.FaultTolerance.DatabaseInfo;
 import Xm.FaultTolerance.DbComponentInstance;
 import Xm.FaultTolerance.DbSynchronizationFailed;
 import Xm.FaultTolerance.SystemHelper;
+import Xm.JavaUtils.NtService;
 import Xm.JavaUtils.Port;
 import Xm.JavaUtils.ReplicatedService;
 import Xm.JavaUtils.XmBaseEmbeddedServer;
@@ -85,11 +86,18 @@ public class DbReplicationComponentTest
 	/** The embedded server that hosts the components: running until the test ends. */
 	static class Server extends XmBaseEmbeddedServer
 	{
+		private final NtService previous = sm_Instance;
 		volatile boolean stopping = false;
 
 		Server()
 		{
 			sm_Instance = this;
+		}
+
+		void end()
+		{
+			stopping = true;
+			sm_Instance = previous;
 		}
 
 		protected void StartService()
@@ -240,13 +248,15 @@ public class DbReplicationComponentTest
 	@After
 	public void stop() throws Exception
 	{
-		server.stopping = true;
+		server.end();
 		for (DbReplicationComponent component : components)
 			component.shutdown();
 		for (LegacyDbReplicationComponent component : legacyComponents)
 			component.Stop();
 		for (ORB orb : orbs)
 			orb.shutdown(true);
+		// Loading the legacy component puts its interceptor on every later ORB of this JVM.
+		System.clearProperty("org.omg.PortableInterceptor.ORBInitializerClass.Xm.JavaUtils.ComponentInterceptorInitializer");
 		sql("DROP DATABASE IF EXISTS " + prefix + "_p", "DROP DATABASE IF EXISTS " + prefix + "_b");
 	}
 
