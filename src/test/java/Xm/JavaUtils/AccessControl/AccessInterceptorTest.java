@@ -46,7 +46,6 @@ public class AccessInterceptorTest {
 	static int archived, notifications;
 	static ORB server;
 	static String archiveIor, notifierIor, site;
-	static ReplicaStateImpl archiveState = new ReplicaStateImpl(ReplicatedService.FAX_ARCHIVE);
 
 	@BeforeClass
 	public static void startServer() throws Exception {
@@ -99,6 +98,11 @@ public class AccessInterceptorTest {
 		return props;
 	}
 
+	/** The fax archive replica's state, as its replication component would register it. */
+	static void archiveState(int state) {
+		new ReplicaStateImpl(ReplicatedService.FAX_ARCHIVE).changeState(state);
+	}
+
 	static ORB plainClient() {
 		Properties props = new Properties();
 		props.put("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
@@ -117,7 +121,7 @@ public class AccessInterceptorTest {
 
 	@Test
 	public void withoutCertificateOnlyTheAnonymousOperationsPass() {
-		archiveState.changeState(ReplicaState.ACTIVE_PRIMARY);
+		archiveState(ReplicaState.ACTIVE_PRIMARY);
 		ORB client = plainClient();
 		try {
 			final Archive archive = ArchiveHelper.narrow(client.string_to_object(archiveIor));
@@ -138,7 +142,7 @@ public class AccessInterceptorTest {
 
 	@Test
 	public void aCertificateGetsItsPrincipalsOperationsOnly() throws Exception {
-		archiveState.changeState(ReplicaState.ACTIVE_PRIMARY);
+		archiveState(ReplicaState.ACTIVE_PRIMARY);
 		ORB client = ORB.init(new String[0], ssl("FaxArchiver"));
 		try {
 			Archive archive = ArchiveHelper.narrow(client.string_to_object(archiveIor));
@@ -159,7 +163,7 @@ public class AccessInterceptorTest {
 	/** The servant's own check, with the certificate of the call that the interceptor keeps. */
 	@Test
 	public void aServantChecksTheCallersRightsOnASite() throws Exception {
-		archiveState.changeState(ReplicaState.ACTIVE_PRIMARY);
+		archiveState(ReplicaState.ACTIVE_PRIMARY);
 		ORB client = ORB.init(new String[0], ssl("FaxArchiver"));
 		try {
 			final Archive archive = ArchiveHelper.narrow(client.string_to_object(archiveIor));
@@ -179,20 +183,21 @@ public class AccessInterceptorTest {
 		}
 	}
 
+	/** A backup forwards a write to the primary that the trader names: no trader, no forward. */
 	@Test
-	public void aBackupForwardsWritesThroughTheTrader() throws Exception {
-		archiveState.changeState(ReplicaState.ACTIVE_BACKUP);
+	public void aBackupDoesNotRunWrites() throws Exception {
+		archiveState(ReplicaState.ACTIVE_BACKUP);
 		ORB client = ORB.init(new String[0], ssl("FaxArchiver"));
 		try {
 			int before = archived;
 			try {
 				ArchiveHelper.narrow(client.string_to_object(archiveIor)).NewSendingFaxToArchive();
 				fail("a backup ran a write");
-			} catch (BAD_OPERATION noOfferToForwardTo) {
+			} catch (BAD_OPERATION noPrimaryFound) {
 			}
 			assertEquals(before, archived);
 		} finally {
-			archiveState.changeState(ReplicaState.ACTIVE_PRIMARY);
+			archiveState(ReplicaState.ACTIVE_PRIMARY);
 			client.shutdown(true);
 		}
 	}
