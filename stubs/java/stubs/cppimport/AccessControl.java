@@ -1,7 +1,7 @@
 /*
  * STAND-IN for the access checks and trusted CAs of the fax server's native library CppImport
  * (its certificate server's access control), which these machines lack. The C library in
- * stubs/native/AccessControl.c forwards the natives of Xm.JavaUtils.AccessControl.ExternalValidator
+ * stubs/native/CppImport.c forwards the natives of Xm.JavaUtils.AccessControl.ExternalValidator
  * (DoCheckAccess) and TrustedCAs (GetAllCertificates) to the static methods of the same name here.
  *
  * Decisions are the codes of Xm.JavaUtils.AccessControl.Validator, from the CppImport settings:
