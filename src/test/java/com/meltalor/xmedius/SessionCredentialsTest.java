@@ -9,9 +9,11 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.security.KeyStore;
 
+import org.junit.Assume;
 import org.junit.Test;
 
 import Xm.JavaUtils.DirectoryHelper;
+import standin.FaxServerSupport;
 
 /**
  * Session.open's key and keystore step on the CppImport stand-in's certificate server. The servers
@@ -47,6 +49,25 @@ public class SessionCredentialsTest {
 		} catch (XmediusException e) {
 			assertEquals(XmediusExceptionCause.AUTHENTICATION_FAILED, e.cause());
 			assertEquals("Credentials not found", e.comment());
+		}
+	}
+
+	@Test
+	public void theLocalFormsReachTheLicenceCheckWhichRefuses() throws Exception {
+		// The local forms take the servers from the CppImport stand-in's hosts (localhost).
+		Assume.assumeTrue("127.0.0.1".equals(FaxServerSupport.host()));
+		for (int form = 0; form < 2; form++) {
+			try {
+				if (form == 0) {
+					Session.open("admin", "secret");
+				} else {
+					Session.open("{5A17E000-0000-4000-8000-000000000001}", "siteadmin", "secret");
+				}
+				fail("the licence stand-in refuses");
+			} catch (XmediusException e) {
+				assertEquals(XmediusExceptionCause.NO_PERMISSION, e.cause());
+				assertEquals("The JavaAPI is not enabled by the license", e.comment());
+			}
 		}
 	}
 }
