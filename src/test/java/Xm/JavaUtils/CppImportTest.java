@@ -16,7 +16,7 @@ import org.junit.Test;
 /** The natives of the CppImport stand-in, called through the project's own classes. */
 public class CppImportTest {
 
-	private static final String XMEDIUS = "SOFTWARE\\Interstar Technologies\\XMedius";
+	private static final String INSTALL_KEY = "SOFTWARE\\Interstar Technologies\\XMedius";
 
 	@Test
 	public void foldersLieUnderTheRoot() {
@@ -34,13 +34,13 @@ public class CppImportTest {
 	@Test
 	public void registryValuesKeysAndDefaults() throws Exception {
 		assertEquals("{5A17E000-0000-4000-8000-000000000001}", com.meltalor.xmedius.LocalSite.identifier());
-		assertNull(JavaRegistry.GetRegistryString(2, XMEDIUS + "\\Company", "Guid"));
-		assertNull(JavaRegistry.GetRegistryString(3, XMEDIUS + "\\Company", "Missing"));
-		assertEquals(7, JavaRegistry.GetRegistryIntDefault(3, XMEDIUS + "\\Debug\\Security", "AccessControlEnabled", 7));
-		assertEquals(9, JavaRegistry.GetRegistryIntDefault(3, XMEDIUS + "\\Company", "Guid", 9));
+		assertNull(JavaRegistry.GetRegistryString(2, INSTALL_KEY + "\\Company", "Guid"));
+		assertNull(JavaRegistry.GetRegistryString(3, INSTALL_KEY + "\\Company", "Missing"));
+		assertEquals(7, JavaRegistry.GetRegistryIntDefault(3, INSTALL_KEY + "\\Debug\\Security", "AccessControlEnabled", 7));
+		assertEquals(9, JavaRegistry.GetRegistryIntDefault(3, INSTALL_KEY + "\\Company", "Guid", 9));
 		assertTrue(JavaRegistry.IsKeyExists(3, "SYSTEM\\CurrentControlSet\\Services\\SNMP"));
-		assertTrue(JavaRegistry.IsKeyExists(3, XMEDIUS));
-		assertFalse(JavaRegistry.IsKeyExists(3, XMEDIUS + "\\Comp"));
+		assertTrue(JavaRegistry.IsKeyExists(3, INSTALL_KEY));
+		assertFalse(JavaRegistry.IsKeyExists(3, INSTALL_KEY + "\\Comp"));
 	}
 
 	@Test
