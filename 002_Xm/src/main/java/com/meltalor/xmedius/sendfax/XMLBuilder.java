@@ -191,10 +191,8 @@ public class XMLBuilder
      */
     private static void setValue(Element parent, String name, Object value)
     {
-        Element e = getChild(parent, name);
-        if (e != null && value == null)
-            parent.removeChild(e);
-        else if (e != null)
+        Element e = getPart(parent, name, value);
+        if (e != null)
             e.setTextContent(value.toString());
     }
 
