@@ -16,10 +16,7 @@
 package stubs.cppimport;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.security.GeneralSecurityException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
@@ -58,7 +55,7 @@ public final class AccessControl {
 	}
 
 	public static byte[][] GetAllCertificates() throws IOException, GeneralSecurityException {
-		X509Certificate ca = caCertificate();
+		X509Certificate ca = CppImport.existingCaCertificate();
 		return (ca == null) ? null : new byte[][] { ca.getEncoded() };
 	}
 
@@ -70,7 +67,7 @@ public final class AccessControl {
 	/** The CN of a certificate that the stand-in CA signed and that is in its dates, else null. */
 	private static String activePrincipal(byte[] encoded) {
 		try {
-			X509Certificate ca = caCertificate();
+			X509Certificate ca = CppImport.existingCaCertificate();
 			X509Certificate cert = (X509Certificate) CertificateFactory.getInstance("X.509")
 					.generateCertificate(new ByteArrayInputStream(encoded));
 			if (ca == null) {
@@ -87,15 +84,5 @@ public final class AccessControl {
 			// not issued by the stand-in CA, expired or unreadable: not active
 		}
 		return null;
-	}
-
-	private static X509Certificate caCertificate() throws IOException, GeneralSecurityException {
-		File file = new File(new File(CppImport.settings().getProperty("root", "target/xmroot"), "CertificateServer"), "caCert.pem");
-		if (!file.isFile()) {
-			return null;
-		}
-		try (InputStream in = new FileInputStream(file)) {
-			return (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(in);
-		}
 	}
 }

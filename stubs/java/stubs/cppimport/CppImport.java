@@ -246,6 +246,11 @@ public final class CppImport {
 		return caCert;
 	}
 
+	/** The CA's certificate, or null while no login has made the CA yet. */
+	static X509Certificate existingCaCertificate() throws IOException, GeneralSecurityException {
+		return new File(new File(root(), "CertificateServer"), "caCert.pem").isFile() ? caCertificate() : null;
+	}
+
 	/** Signs a certificate for the name with the CA's key; the CA's own is self-signed. */
 	private static X509Certificate sign(String name, PublicKey key, boolean isCa) throws IOException, GeneralSecurityException {
 		X500Name subject = new X500Name("CN=" + name.replace(",", "\\,"));
