@@ -2,9 +2,7 @@ package standin;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Constructor;
 import java.util.Arrays;
-import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,15 +21,7 @@ public class JavaApiOnStandInTest
     @BeforeClass
     public static void openBehindTheLicenceCheck() throws Exception
     {
-        Class<?> tokenClass = Class.forName("com.meltalor.xmedius.Session$SessionToken");
-        Constructor<?> token = tokenClass.getDeclaredConstructor(boolean.class, String.class, String.class, String.class, String[].class);
-        token.setAccessible(true);
-        Constructor<Session> create = Session.class.getDeclaredConstructor(tokenClass, Properties.class);
-        create.setAccessible(true);
-        Properties plain = new Properties();
-        plain.put("jacorb.security.support_ssl", "off");
-        session = create.newInstance(token.newInstance(true, "", "admin", "secret",
-                new String[] { FaxServerSupport.host() }), plain);
+        session = BehindTheLicenceCheck.session();
     }
 
     @Test

@@ -10,10 +10,7 @@ import Xm.FaultTolerance.StatementExecutorPackage.NotPrimary;
 import Xm.FaultTolerance.StatementExecutorPackage.RequestExecutionException;
 import Xm.JavaUtils.Database.JavaCorbaConversion.StatementConverter;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,17 +26,13 @@ import org.junit.Test;
  */
 public class SqlBuildersTest
 {
-	private static final String HOST = System.getProperty("xm.test.db.host", "127.0.0.1");
-	private static final String PORT = System.getProperty("xm.test.db.port", "3306");
-	private static final String USER = System.getProperty("xm.test.db.user", "xmtest");
-	private static final String PASSWORD = System.getProperty("xm.test.db.password", "xmtest");
 	private final String database = "xmtest_sql_" + Long.toHexString(System.nanoTime());
 	private MySQLDbConnection con;
 
 	@Before
 	public void createDatabase() throws Exception
 	{
-		jdbc("CREATE DATABASE " + database);
+		MariaDbTest.sql("CREATE DATABASE " + database);
 		con = new MySQLDbConnection(dbInfo());
 		TableDefinition fax = new TableDefinition("fax");
 		fax.addColumn(ColumnDefinition.column("id", ColumnDefinition.Type.INT, ColumnDefinition.NullRestriction.NOT_NULL));
@@ -66,7 +59,7 @@ public class SqlBuildersTest
 	public void dropDatabase() throws Exception
 	{
 		con.close();
-		jdbc("DROP DATABASE IF EXISTS " + database);
+		MariaDbTest.sql("DROP DATABASE IF EXISTS " + database);
 	}
 
 	@Test
@@ -259,7 +252,7 @@ public class SqlBuildersTest
 
 	private DbInfo dbInfo()
 	{
-		return new DbInfo(HOST, PORT, database, USER, PASSWORD);
+		return new DbInfo(MariaDbTest.HOST, MariaDbTest.PORT, database, MariaDbTest.USER, MariaDbTest.PASSWORD);
 	}
 
 	private static InsertStatement insert(int id, String name)
@@ -313,13 +306,5 @@ public class SqlBuildersTest
 		}
 		rs.close();
 		return rows;
-	}
-
-	private static void jdbc(String statement) throws SQLException
-	{
-		try (Connection c = DriverManager.getConnection("jdbc:mysql://" + HOST + ":" + PORT + "/", USER, PASSWORD))
-		{
-			c.createStatement().execute(statement);
-		}
 	}
 }
