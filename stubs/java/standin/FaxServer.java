@@ -147,6 +147,12 @@ public class FaxServer
 
     private static ORB initOrb(String host, int port)
     {
+        return ORB.init(new String[0], orbProperties(host, port));
+    }
+
+    /** A plain-IIOP JacORB server listening on the host and port only. */
+    static Properties orbProperties(String host, int port)
+    {
         Properties props = new Properties();
         props.put("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
         props.put("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
@@ -154,7 +160,7 @@ public class FaxServer
         props.put("OAPort", Integer.toString(port));
         props.put("jacorb.security.support_ssl", "off");
         props.put("jacorb.log.default.verbosity", "0");
-        return ORB.init(new String[0], props);
+        return props;
     }
 
     private static POA rootPoa(ORB orb)

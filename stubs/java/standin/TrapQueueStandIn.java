@@ -80,13 +80,8 @@ public class TrapQueueStandIn extends TrapQueuePOA
 
     private TrapQueueStandIn(Properties settings) throws org.omg.CORBA.UserException
     {
-        Properties props = new Properties();
-        props.put("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
-        props.put("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
-        props.put("OAIAddr", settings.getProperty("standin.snmpHost", "127.0.0.1"));
-        props.put("OAPort", settings.getProperty("standin.snmpPort", Integer.toString(Port.SnmpAgentPort())));
-        props.put("jacorb.security.support_ssl", "off");
-        props.put("jacorb.log.default.verbosity", "0");
+        Properties props = FaxServer.orbProperties(settings.getProperty("standin.snmpHost", "127.0.0.1"),
+                Integer.parseInt(settings.getProperty("standin.snmpPort", Integer.toString(Port.SnmpAgentPort()))));
         props.put("org.omg.PortableInterceptor.ORBInitializerClass." + Forwarder.class.getName(), Forwarder.class.getName());
         orb = ORB.init(new String[0], props);
         POA poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
