@@ -8,14 +8,18 @@ import static org.junit.Assert.fail;
 import Xm.JavaUtils.EntityHelper.SiteHelper;
 
 import com.meltalor.xmedius.sendfax.model.DefaultFaxModel;
+import com.meltalor.xmedius.sendfax.model.v1.DefaultAttachmentInfo;
 import com.meltalor.xmedius.sendfax.model.v1.FaxModelAdaptor;
+import com.meltalor.xmedius.sendfax.model.v1.IFaxModel;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -106,14 +110,19 @@ public class FaxSendTest {
         }
     }
 
-    @Test
-    public void v1SendReturnsTheGatewaysTransactionAndBroadcastIds() throws Exception {
+    private static com.meltalor.xmedius.sendfax.model.v1.DefaultFaxModel v1Fax() {
         com.meltalor.xmedius.sendfax.model.v1.DefaultFaxModel fax = new com.meltalor.xmedius.sendfax.model.v1.DefaultFaxModel();
         fax.setUserId("jdoe@acme.example");
         fax.setCoverSheetType(com.meltalor.xmedius.sendfax.model.CoverSheetType.DEFAULT);
         fax.setComment("Call me");
         fax.addRecipientInfo("Bob", "Acme", "514-000-9999");
         fax.addRecipientInfo("Ann", "Beta", "514-000-9992");
+        return fax;
+    }
+
+    @Test
+    public void v1SendReturnsTheGatewaysTransactionAndBroadcastIds() throws Exception {
+        com.meltalor.xmedius.sendfax.model.v1.DefaultFaxModel fax = v1Fax();
         ByteArrayOutputStream xml = new ByteArrayOutputStream();
         new com.meltalor.xmedius.sendfax.v1.Fax().toXML(fax, xml);
 
@@ -124,5 +133,34 @@ public class FaxSendTest {
         assertEquals(2, result.getTransactionIds().size());
         assertEquals(broadcastId + "-1", result.getTransactionIds().get(0));
         assertEquals(broadcastId + "-2", result.getTransactionIds().get(1));
+    }
+
+    @Test
+    public void v1SendFailsOverWithEveryAttachmentWhole() throws Exception {
+        com.meltalor.xmedius.sendfax.model.v1.DefaultFaxModel fax = v1Fax();
+        File file = File.createTempFile("quote", ".pdf");
+        file.deleteOnExit();
+        Files.write(file.toPath(), ATTACHMENT);
+        byte[] notes = "the caller's notes".getBytes(StandardCharsets.UTF_8);
+        fax.getAttachmentList().add(new DefaultAttachmentInfo(file));
+        fax.getAttachmentList().add(new DefaultAttachmentInfo("notes.txt", new ByteArrayInputStream(notes)));
+        ByteArrayOutputStream xml = new ByteArrayOutputStream();
+        new com.meltalor.xmedius.sendfax.v1.Fax().toXML(fax, xml);
+        String live = SiteHelper.createFromSmtpAddress("jdoe@acme.example")
+                .getXmlGatewayHosts("/jacorbSendFax.properties", "JavaXmlFaxSender", "zXmlGatewaySink2")[0];
+        // nothing listens on port 1, and this reference is new, so it is tried first
+        String dead = "corbaloc:iiop:" + FaxServerSupport.host() + ":1/XmlGatewaySink2";
+        // v1.SendFax is package-private; v1.Fax.send1 looks its gateways up from the site
+        Method send = Class.forName("com.meltalor.xmedius.sendfax.v1.SendFax")
+                .getDeclaredMethod("send", IFaxModel.class, InputStream.class, String[].class);
+        send.setAccessible(true);
+
+        com.meltalor.xmedius.sendfax.v1.SendResult result = (com.meltalor.xmedius.sendfax.v1.SendResult)
+                send.invoke(null, fax, new ByteArrayInputStream(xml.toByteArray()), new String[] { live, dead });
+
+        File[] gateways = FaxServerSupport.inbox().listFiles(gateway -> new File(gateway, result.getBroadcastId()).isDirectory());
+        File folder = new File(gateways[0], result.getBroadcastId());
+        assertArrayEquals(ATTACHMENT, Files.readAllBytes(new File(folder, file.getName()).toPath()));
+        assertArrayEquals(notes, Files.readAllBytes(new File(folder, "notes.txt").toPath()));
     }
 }

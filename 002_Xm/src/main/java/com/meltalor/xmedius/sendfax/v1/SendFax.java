@@ -41,22 +41,32 @@ class SendFax extends com.meltalor.xmedius.sendfax.SendFax {
         Xm.InputStream xmlStream = null;
         File[] files = null;
         byte[] xml = null;
+        FileInfo[] fileInfos = null;
+        byte[][] contents = null;
         SendResult sendResult = null;
         Logger logger = Logger.getLogger("com.meltalor.xmedius.sendfax");
         int count = iors == null ? 0 : iors.length;
         // Gateways are tried in the given order, and the first one that accepts the fax ends the
         // loop.
         for (int i = 0; i < count; i++) {
-            FileInfo[] fileInfos = null;
             try {
                 // The stream and files are rebuilt on every attempt because the finally block
                 // closes them after each try, including the successful one. The caller's XML
-                // stream is read once, so each attempt sends all of it.
+                // stream and the files' streams are read once, so each attempt sends all of them.
                 if (xml == null) xml = xmlDoc.readAllBytes();
                 xmlStream = createInputStream(new ByteArrayInputStream(xml), "xml");
-                fileInfos = toFileInfoArray(model);
+                if (fileInfos == null) {
+                    fileInfos = toFileInfoArray(model);
+                    contents = new byte[fileInfos.length][];
+                    for (int j = 0; j < contents.length; j++) {
+                        try (InputStream content = fileInfos[j].getStream()) {
+                            contents[j] = content.readAllBytes();
+                        }
+                    }
+                }
                 files = new File[fileInfos.length];
                 for (int j = 0; j < files.length; j++) {
+                    fileInfos[j].setStream(new ByteArrayInputStream(contents[j]));
                     files[j] = createFile(fileInfos[j]);
                 }
                 Sink2 xmlSink = Sink2Helper.narrow(serviceLocator.getCorbaInit().getOrb().string_to_object(iors[i]));
