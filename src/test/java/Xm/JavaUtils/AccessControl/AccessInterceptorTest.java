@@ -3,6 +3,12 @@ package Xm.JavaUtils.AccessControl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -11,6 +17,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.IMP_LIMIT;
 import org.omg.CORBA.NO_PERMISSION;
 import org.omg.CORBA.ORB;
 import org.omg.PortableServer.POA;
@@ -33,6 +40,7 @@ import Xm.JavaUtils.Database.ReplicaStateImpl;
 /**
  * A server ORB with the access and component interceptors and the SSL socket factories; the
  * decisions come from the CppImport stand-in's access settings, through DefaultAccessController.
+ * The server's keystore holds no CA entry: it trusts its callers through TrustedCAs alone.
  */
 public class AccessInterceptorTest {
 
@@ -50,6 +58,7 @@ public class AccessInterceptorTest {
 	@BeforeClass
 	public static void startServer() throws Exception {
 		Properties props = ssl("AccessTestServer");
+		props.put("jacorb.security.keystore", withoutCa("AccessTestServer"));
 		props.put("OAIAddr", "127.0.0.1");
 		props.put("jacorb.iiop.enable_loopback", "off"); // calls over sockets, as from another process
 		props.put("org.omg.PortableInterceptor.ORBInitializerClass." + Initializer.class.getName(), Initializer.class.getName());
@@ -96,6 +105,21 @@ public class AccessInterceptorTest {
 		props.put("jacorb.security.keystore_password", principal);
 		props.put("jacorb.security.ssl.client.required_options", "20");
 		return props;
+	}
+
+	/** A copy of the principal's keystore without the CA entry that the stand-in adds. */
+	static String withoutCa(String principal) throws Exception {
+		KeyStore store = KeyStore.getInstance("JKS");
+		try (InputStream in = new FileInputStream(ssl(principal).getProperty("jacorb.security.keystore"))) {
+			store.load(in, principal.toCharArray());
+		}
+		store.deleteEntry("ca");
+		File copy = File.createTempFile(principal, ".keystore");
+		copy.deleteOnExit();
+		try (OutputStream out = new FileOutputStream(copy)) {
+			store.store(out, principal.toCharArray());
+		}
+		return copy.getPath();
 	}
 
 	/** The fax archive replica's state, as its replication component would register it. */
@@ -155,6 +179,29 @@ public class AccessInterceptorTest {
 					notifier.TransmitUpdatedValue(new String[0], new TypedValue[0], 2);
 				}
 			});
+		} finally {
+			client.shutdown(true);
+		}
+	}
+
+	/** The server names the trusted CAs to its callers: a stranger's certificate is not sent, and the call has none. */
+	@Test
+	public void aCertificateOfAnUnknownCaIsRefused() throws Exception {
+		File keyStore = File.createTempFile("Stranger", ".keystore");
+		keyStore.delete();
+		keyStore.deleteOnExit();
+		Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "Stranger",
+				"-keyalg", "RSA", "-dname", "CN=Stranger", "-keystore", keyStore.getPath(), "-storetype", "JKS",
+				"-storepass", "Stranger", "-keypass", "Stranger").inheritIO().start();
+		assertEquals(0, keytool.waitFor());
+		Properties props = ssl("FaxArchiver");
+		props.put("jacorb.security.keystore", keyStore.getPath());
+		props.put("jacorb.security.keystore_password", "Stranger");
+		ORB client = ORB.init(new String[0], props);
+		try {
+			ConfigNotifierHelper.narrow(client.string_to_object(notifierIor)).TransmitUpdatedValue(new String[0], new TypedValue[0], 3);
+			fail("a certificate of an unknown CA was accepted");
+		} catch (IMP_LIMIT noTrustedCertificate) {
 		} finally {
 			client.shutdown(true);
 		}

@@ -41,6 +41,7 @@ public class KeyStoreAndTrustedCAsLoader
             configuration.setAttribute("jacorb.security.truststore", trustStore.getPath());
             configuration.setAttribute("jacorb.security.truststore_password", password);
             configuration.setAttribute("jacorb.security.truststore_type", ks.getType());
+            configuration.setAttribute("jacorb.security.jsse.trustees_from_ks", "off");
         }
         catch (IOException | GeneralSecurityException e)
         {
