@@ -24,8 +24,9 @@ public abstract class AccessInterceptorInitializer extends org.omg.CORBA.LocalOb
         }
         catch(Exception e)
         {
-            // A failure is only printed, and the ORB starts without this interceptor.
+            // A failure is printed, and ORB initialisation does not go on without this interceptor.
             e.printStackTrace();
+            throw new org.omg.CORBA.INITIALIZE(e.toString());
         }
     }
     
