@@ -19,11 +19,11 @@ import org.jacorb.orb.factory.ServerSocketFactory;
 public class SSLServerSocketFactory implements ServerSocketFactory, Configurable, SecurityAgentObserverImpl.Observer
 {
     private SingletonFileLogger fileLogger = SingletonFileLogger.GetInstance();
-    private org.jacorb.security.ssl.sun_jsse.SSLServerSocketFactory factory = null;
+    private volatile org.jacorb.security.ssl.sun_jsse.SSLServerSocketFactory factory = null;
     /**
      * Starts true so that the first use builds the delegate.
      */
-    private boolean isDirty = true;
+    private volatile boolean isDirty = true;
     private KeyStoreAndTrustedCAsLoader keystoreLoader = null;
     private Configuration configuration = null;
     private ORB orb = null;
@@ -79,11 +79,11 @@ public class SSLServerSocketFactory implements ServerSocketFactory, Configurable
             {
                 if(isDirty)
                 {
-                    factory = new org.jacorb.security.ssl.sun_jsse.SSLServerSocketFactory();
+                    org.jacorb.security.ssl.sun_jsse.SSLServerSocketFactory newFactory = new org.jacorb.security.ssl.sun_jsse.SSLServerSocketFactory();
                     try
                     {
                         keystoreLoader.configure(configuration);
-                        factory.configure(configuration);
+                        newFactory.configure(configuration);
                     }
                     catch (ConfigurationException ex)
                     {
@@ -93,6 +93,7 @@ public class SSLServerSocketFactory implements ServerSocketFactory, Configurable
                         throw new RuntimeException(ex.getMessage());
                     }
                     // Cleared only after configure succeeds.
+                    factory = newFactory;
                     isDirty = false;
                     fileLogger.LogWriteNormal("SSLServerSocketFactory", "SSLServerSocketFactory created");
                 }
