@@ -18,8 +18,8 @@ import org.jacorb.orb.factory.AbstractSocketFactory;
 public class SSLSocketFactory extends AbstractSocketFactory implements SecurityAgentObserverImpl.Observer
 {
     private SingletonFileLogger fileLogger = SingletonFileLogger.GetInstance();
-    private org.jacorb.security.ssl.sun_jsse.SSLSocketFactory factory = null;
-    private boolean isDirty = true;
+    private volatile org.jacorb.security.ssl.sun_jsse.SSLSocketFactory factory = null;
+    private volatile boolean isDirty = true;
     private ORB orb = null;
     private KeyStoreAndTrustedCAsLoader keystoreLoader = null;
     private Configuration configuration = null;
@@ -70,11 +70,11 @@ public class SSLSocketFactory extends AbstractSocketFactory implements SecurityA
                 // The second check inside the lock lets only one thread build the delegate.
                 if(isDirty)
                 {
-                    factory = new org.jacorb.security.ssl.sun_jsse.SSLSocketFactory(orb);
+                    org.jacorb.security.ssl.sun_jsse.SSLSocketFactory newFactory = new org.jacorb.security.ssl.sun_jsse.SSLSocketFactory(orb);
                     try
                     {
                         keystoreLoader.configure(configuration);
-                        factory.configure(configuration);
+                        newFactory.configure(configuration);
                     }
                     catch (ConfigurationException ex)
                     {
@@ -83,6 +83,7 @@ public class SSLSocketFactory extends AbstractSocketFactory implements SecurityA
                         // ConfigurationException. isDirty stays true, so the next call retries.
                         throw new RuntimeException(ex.getMessage());
                     }
+                    factory = newFactory;
                     isDirty = false;
                     fileLogger.LogWriteNormal("SSLSocketFactory", "SSLSocketFactory created");
                 }
