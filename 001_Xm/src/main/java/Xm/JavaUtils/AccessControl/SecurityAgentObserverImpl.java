@@ -158,8 +158,10 @@ public class SecurityAgentObserverImpl extends SecurityAgentObserverPOA
             throw new IllegalStateException("RegistrationThread already running");
         }
 
-        // Reset so a new activation after deactivate can register again.
+        // Reset so a new activation after deactivate can register again, even when the earlier
+        // unregistration failed and left an id behind.
         registrationThreadShouldStop = false;
+        registrationId = null;
         class RegistrationThread extends Thread
         {
             public RegistrationThread(final SecurityAgentObserver observer)
