@@ -94,7 +94,7 @@ public class ComponentServerInterceptor extends LocalObject
     private SingletonFileLogger m_FileLogger;
     
     /** The trading service used to create the ForwardRequest */
-    private TradingService m_Trading = null;
+    private volatile TradingService m_Trading = null;
     
     /** Default constructor. */
     public ComponentServerInterceptor() {
