@@ -268,6 +268,9 @@ public class ConfigListLink<MappedStruct> extends ListNotifierPOA {
 		String log_begin = "Updating ConfigListLink...";
 		fileLogger.LogWriteNormal("XMJU32-011", log_begin);				
 		
+		// Cleared before fetching, so a notification arriving during the fetch marks the cache stale again.
+		needUpdate = false;
+		boolean loaded = false;
 		try {
 			final List<MappedStruct> list = converter.toJavaList(getPrimaryList());  
 			fileLogger.LogWriteNormal("XMJU32-011", log_begin + "Done collecting records");
@@ -275,7 +278,7 @@ public class ConfigListLink<MappedStruct> extends ListNotifierPOA {
 			// Update the cached list.
 			synchronized(this) {
 				this.list = list;
-				needUpdate = false;
+				loaded = true;
 			}
 			
 			fileLogger.LogWriteNormal("XMJU32-011", log_begin + "Done saving records");
@@ -284,6 +287,10 @@ public class ConfigListLink<MappedStruct> extends ListNotifierPOA {
 			fileLogger.LogWriteWarning("XMJU32-011", log_begin + "Error - " + e.getMessage());
 			
 			//Do not rethrow, must allow for retry attempt.
+		}
+		finally {
+			if (!loaded)
+				needUpdate = true;
 		}
 	}
 	
