@@ -36,7 +36,10 @@ public class ConsoleLogger implements Logger
 	
 	private String GetLocalTime()
 	{
-		return m_DateFormat.format(new Date());
+		synchronized (m_DateFormat)
+		{
+			return m_DateFormat.format(new Date());
+		}
 	}
 
 	public void LogWriteLowLevel(String strLogCode, String strLogToAdd)
