@@ -15,7 +15,7 @@ import org.omg.PortableServer.POAHelper;
  */
 public final class CorbaInitializer {
 
-	private boolean isInitialized;
+	private volatile boolean isInitialized;
 	private ORB orb;
 	private POA rootPoa;
 	private String jacorbPropFile;
@@ -98,11 +98,10 @@ public final class CorbaInitializer {
 	
 	private Properties getJacorbProperties() {
 		Properties props = new Properties();
-		try {
-			InputStream is = this.getClass().getResourceAsStream(jacorbPropFile);
+		try (InputStream is = this.getClass().getResourceAsStream(jacorbPropFile)) {
 			props.load(is);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Unable to read " + jacorbPropFile, e);
 		}
 
 		return props;
