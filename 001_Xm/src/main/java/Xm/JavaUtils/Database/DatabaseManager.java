@@ -258,6 +258,7 @@ public class DatabaseManager implements DbFailureObserver
 	{
 		for (BackupInfo backupInfo : backupInfos.values())
 			backupInfo.close();
+		backupInfos.clear();
 		m_replicatedConnectionFactory.clearBackupFactories();
 		localConnectionPool.clear();
 		init();
