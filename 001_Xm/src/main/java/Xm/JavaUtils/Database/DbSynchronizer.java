@@ -181,6 +181,9 @@ public abstract class DbSynchronizer
 
 						if(max > highestMax)
 						{
+							// The local connection first held in sourceCon is closed once a backup replaces it.
+							if (!backupConnections.containsValue(sourceCon))
+								ConnectionUtils.close(sourceCon);
 							highestMax = max;
 							sourceCon = currentCon;
 						}
@@ -201,7 +204,15 @@ public abstract class DbSynchronizer
 
 			} finally 
 			{
-				CloseAllConnections(backupConnections);
+				// The backup chosen as sourceCon stays open for the repair below and is closed at the end.
+				if (backupConnections != null)
+				{
+					for (DbConnection con : backupConnections.values())
+					{
+						if (con != sourceCon)
+							ConnectionUtils.close(con);
+					}
+				}
 			}
 
 			// Check if every database has the same Id
