@@ -187,11 +187,18 @@ public class DeleteLogger implements SqlStatementTransform
     select.addTable( new Table( getDeleteLogTableName( table ) ) );
     select.setFilter( SqlFilter.less( SqlFilter.column( "Timestamp" ), SqlFilter.value( new Timestamp( timeLimit * 1000 ) ) ) );
     ResultSet result = con.execute( select.build( ) );
-    // MAX over no rows is SQL NULL, which getLong reads as 0, so nothing old enough means a limit
-    // of 0.
-    result.next( );
-    long seqNum = result.getLong( 1 );
-    return seqNum;
+    try
+    {
+      // MAX over no rows is SQL NULL, which getLong reads as 0, so nothing old enough means a limit
+      // of 0.
+      result.next( );
+      long seqNum = result.getLong( 1 );
+      return seqNum;
+    }
+    finally
+    {
+      result.close( );
+    }
   }
 
   public void
