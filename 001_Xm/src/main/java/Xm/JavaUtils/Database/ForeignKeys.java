@@ -115,28 +115,42 @@ public class ForeignKeys
 
 		ResultSet tables = metaData.getTables("", "%", "%", new String[] { "TABLE" });
 
-		while (tables.next())
+		try
 		{
-			String table = tables.getString("TABLE_NAME");
-
-			// Exported keys are those in other tables that point at this table, so table is the
-			// referenced side and FKTABLE_NAME the referencing one, matching the key order of
-			// add().
-			ResultSet foreignKeys = metaData.getExportedKeys("", "", table);
-
-			while (foreignKeys.next())
+			while (tables.next())
 			{
-				short deleteRule = foreignKeys.getShort("DELETE_RULE");
+				String table = tables.getString("TABLE_NAME");
 
-				if (deleteRule == DatabaseMetaData.importedKeyCascade)
+				// Exported keys are those in other tables that point at this table, so table is the
+				// referenced side and FKTABLE_NAME the referencing one, matching the key order of
+				// add().
+				ResultSet foreignKeys = metaData.getExportedKeys("", "", table);
+
+				try
 				{
-					String fkTable = foreignKeys.getString("FKTABLE_NAME");
-					String foreignKey = foreignKeys.getString("FKCOLUMN_NAME");
-					String primaryKey = foreignKeys.getString("PKCOLUMN_NAME");
+					while (foreignKeys.next())
+					{
+						short deleteRule = foreignKeys.getShort("DELETE_RULE");
 
-					sortedForeignKeys.add(table, fkTable, foreignKey, primaryKey);
+						if (deleteRule == DatabaseMetaData.importedKeyCascade)
+						{
+							String fkTable = foreignKeys.getString("FKTABLE_NAME");
+							String foreignKey = foreignKeys.getString("FKCOLUMN_NAME");
+							String primaryKey = foreignKeys.getString("PKCOLUMN_NAME");
+
+							sortedForeignKeys.add(table, fkTable, foreignKey, primaryKey);
+						}
+					}
+				}
+				finally
+				{
+					foreignKeys.close();
 				}
 			}
+		}
+		finally
+		{
+			tables.close();
 		}
 
 		return sortedForeignKeys;
