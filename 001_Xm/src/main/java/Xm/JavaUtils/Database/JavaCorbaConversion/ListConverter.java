@@ -150,7 +150,7 @@ public class ListConverter<MappedClass> {
 	    		PropertyUtils.setSimpleProperty(rowElement, field, column.wstring_column()[rowIndex]);
 	    		break;
 	    	case 1:
-	    		PropertyUtils.setSimpleProperty(rowElement, field, column.long_column()[rowIndex]);
+	    		PropertyUtils.setSimpleProperty(rowElement, field, (long) column.long_column()[rowIndex]);
 	    		break;
 	    	case 3:
 	    		PropertyUtils.setSimpleProperty(rowElement, field, column.boolean_column()[rowIndex]);
