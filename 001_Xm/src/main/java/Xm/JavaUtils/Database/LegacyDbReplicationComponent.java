@@ -1034,8 +1034,8 @@ public class LegacyDbReplicationComponent extends DbComponentInstancePOA
 	
 	/**
 	 * The group id is saved before activation. m_PrimaryInstance points to this servant, so
-	 * Recover is not used. InstanceFailed is only logged and the parts are still returned, with
-	 * the replica state left at 0. PERSIST_STORE from Activate is not caught here.
+	 * Recover is not used. InstanceFailed is logged and passed on to the caller, with the replica
+	 * state left at 0. PERSIST_STORE from Activate is not caught here.
 	 */
 	public org.omg.CORBA.Object[] InitGroup(NameComponent[] GroupId, String[] PartIds) 
 		throws InstanceFailed
@@ -1057,6 +1057,7 @@ public class LegacyDbReplicationComponent extends DbComponentInstancePOA
 			m_FileLogger.LogWriteWarning(
 				"XMJU02-098", 
 				"LegacyDbReplicationComponent - Initializing as a primary component...Error - Should not come here - Xm.FaultTolerance.ComponentInstancePackage.InstanceFailed");
+			throw ex;
 		}
 		catch (UserException ex) 
 		{
