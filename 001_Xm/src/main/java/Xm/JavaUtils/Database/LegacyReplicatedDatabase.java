@@ -561,7 +561,9 @@ public class LegacyReplicatedDatabase {
     
     private void executeJobOnBackups(Job job) {
     	// pending recovered db are reset the hard way.
-    	this.m_RecoveredDb.clear();
+    	synchronized (this) {
+    		this.m_RecoveredDb.clear();
+    	}
     	
     	// A failing job removes entries during this loop. A Hashtable key enumeration does not
     	// throw ConcurrentModificationException and may still return a removed key, which
@@ -583,8 +585,7 @@ public class LegacyReplicatedDatabase {
     		// backups added while the job was running are stored in the recovered db list
     		// and have to be processed too.
 
-    		while (!m_RecoveredDb.isEmpty()) {
-    			databaseId = m_RecoveredDb.remove(0);
+    		while ((databaseId = pollRecoveredDb()) != null) {
     			if (!updatedDb.contains(databaseId)) {
     				executeJobOnBackup(job, databaseId);
     				updatedDb.add(databaseId);
@@ -593,6 +594,10 @@ public class LegacyReplicatedDatabase {
     	}
     }
 	
+	private synchronized String pollRecoveredDb() {
+		return m_RecoveredDb.isEmpty() ? null : m_RecoveredDb.remove(0);
+	}
+
 	/**
 	 * execute a job on a backup database. In case of error with the backup db, notify, remove and continue.
 	 * @param job the job to perform on the backup.
@@ -634,9 +639,11 @@ public class LegacyReplicatedDatabase {
 		// Stays empty in the log line if the remote call fails.
 		String dbHost = "";
 		try {
-			DatabaseInfo info = failedInstance.DbInfo();
-			dbHost = info.DbHost;
-			failedInstance.AssociatedDatabaseFailed();
+			if (failedInstance != null) {
+				DatabaseInfo info = failedInstance.DbInfo();
+				dbHost = info.DbHost;
+				failedInstance.AssociatedDatabaseFailed();
+			}
 		} catch (SystemException e) {
 			m_FileLogger.LogWriteWarning("XMJU23-003",
 					"CORBA.SystemException while trying to notify a failure: "+e.toString());
