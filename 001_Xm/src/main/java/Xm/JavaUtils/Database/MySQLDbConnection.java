@@ -608,12 +608,23 @@ public class MySQLDbConnection extends AbstractDbConnection {
 			closeActiveResultSet();
 			// The result is not wrapped in ResultSetGuard, so closing it leaves the shared
 			// statement open.
-			return m_activeResultSet = super.execute(m_jdbcStatement, sqlString);
+			return m_activeResultSet = super.execute(sharedStatement(), sqlString);
 		}
 
 		public int executeUpdate(String query) throws SQLException {
 			closeActiveResultSet();
-			return super.executeUpdate(m_jdbcStatement, query);
+			return super.executeUpdate(sharedStatement(), query);
+		}
+
+		/**
+		 * Returns the shared statement, or throws an SQLException with no SQLState and error
+		 * code 0 when the connection is not established.
+		 */
+		private Statement sharedStatement() throws SQLException {
+			if (m_jdbcStatement == null) {
+				throw new SQLException("Not connected");
+			}
+			return m_jdbcStatement;
 		}
 
 		public void commit() throws SQLException {
