@@ -335,12 +335,15 @@ public class RecoveryHelper {
                 }
             }
             localCon.commit();
-            // back to the default autocommit behavior
-            localCon.setAutoCommit(true);
             
         } finally {
             if (lock != null) {
-                lock.unlock();
+                try {
+                    // back to the default autocommit behavior, also when a statement fails
+                    localCon.setAutoCommit(true);
+                } finally {
+                    lock.unlock();
+                }
             }
         }
         
