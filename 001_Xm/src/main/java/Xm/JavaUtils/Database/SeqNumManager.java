@@ -31,24 +31,38 @@ public class SeqNumManager implements SeqNumFactory
     long seqNum = 0L;
     DatabaseMetaData md = conn.getMetaData();
     ResultSet columns = md.getColumns(md.getConnection().getCatalog(), "%", "%", "SequenceNumber");
-    while (columns.next())
+    try
     {
-      String tableName = columns.getString("TABLE_NAME");
-      if (tableName.startsWith("old_")
-          || tableName.endsWith("_conflicts")
-          || tableName.endsWith("_next_unique_id")
-          || tableName.endsWith("_partition"))
+      while (columns.next())
       {
-        continue;
+        String tableName = columns.getString("TABLE_NAME");
+        if (tableName.startsWith("old_")
+            || tableName.endsWith("_conflicts")
+            || tableName.endsWith("_next_unique_id")
+            || tableName.endsWith("_partition"))
+        {
+          continue;
+        }
+        SelectStatementBuilder select = new SelectStatementBuilder();
+        select.addTable(new Table(tableName));
+        select.addMax(columns.getString("COLUMN_NAME"));
+        ResultSet results = conn.execute(select.build());
+        try
+        {
+          if (results.next())
+          {
+            seqNum = Math.max(seqNum, results.getLong(1));
+          }
+        }
+        finally
+        {
+          results.close();
+        }
       }
-      SelectStatementBuilder select = new SelectStatementBuilder();
-      select.addTable(new Table(tableName));
-      select.addMax(columns.getString("COLUMN_NAME"));
-      ResultSet results = conn.execute(select.build());
-      if (results.next())
-      {
-        seqNum = Math.max(seqNum, results.getLong(1));
-      }
+    }
+    finally
+    {
+      columns.close();
     }
     seqNum = Math.max(seqNum, DeleteLogger.getMaximumEffectiveCleanupSeqNum(conn));
     return seqNum;
