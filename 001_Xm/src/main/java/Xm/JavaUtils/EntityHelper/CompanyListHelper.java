@@ -55,7 +55,8 @@ public class CompanyListHelper extends ListNotifierPOA
      * TransmitNotification sets this false. Only a complete successful reload in UpdateMap sets it
      * true.
      */
-    private boolean m_IsMapUpToDate;
+    private volatile boolean m_IsMapUpToDate;
+    private volatile int m_NotificationCount;
 
     public CompanyListHelper (TradingService Trader)
     {
@@ -183,6 +184,7 @@ public class CompanyListHelper extends ListNotifierPOA
     public void TransmitNotification (ListNotif Notification, long SeqNumber)
     {
         // reset the map, it should be updated next time it's needed.
+        m_NotificationCount++;
         m_IsMapUpToDate = false;
     }
 
@@ -271,6 +273,7 @@ public class CompanyListHelper extends ListNotifierPOA
         SiteConfig config;
 
         if (m_IsMapUpToDate) return;
+        int notification_count = m_NotificationCount;
         alias_guid_map = new HashMap<String, String>();
         guid_site_config_map = new HashMap<String, SiteConfig>();
 
@@ -304,7 +307,7 @@ public class CompanyListHelper extends ListNotifierPOA
 
             m_WebAliasGuidMap = alias_guid_map;
             m_GuidSiteConfigMap = guid_site_config_map;
-            m_IsMapUpToDate = true;
+            m_IsMapUpToDate = (notification_count == m_NotificationCount);
         }
         catch (StorageException x)
         {
