@@ -14,11 +14,11 @@ import org.omg.PortableServer.POAPackage.WrongPolicy;
  *
  */
 public final class ServiceLocator {
-	private CompanyListHelper companyList;
+	private volatile CompanyListHelper companyList;
 
-	private TradingService trader;
+	private volatile TradingService trader;
 
-	private CorbaInitializer corbaInitializer;
+	private volatile CorbaInitializer corbaInitializer;
 
 	private static Map<String, ServiceLocator> sl = new HashMap<String, ServiceLocator>();
 
