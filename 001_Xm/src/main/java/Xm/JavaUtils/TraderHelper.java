@@ -43,7 +43,7 @@ public class TraderHelper {
 	/**
 	 * Lazily created with the TradingService constructor that takes no ORB.
 	 */
-	public static TraderHelper Instance() {
+	public static synchronized TraderHelper Instance() {
 		if (sm_Singleton == null) {
 			sm_Singleton = new TraderHelper();
 		}
