@@ -207,6 +207,7 @@ public class TradingService
                         // Cached so that later queries on this TradingService start from this
                         // trader.
                         setCurrentLookup(lookup);
+                        m_HasCurrentBeenUsed = true;
                         return lookup;
                     }
                     catch (SystemException e)
