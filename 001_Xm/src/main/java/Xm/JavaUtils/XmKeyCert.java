@@ -137,9 +137,16 @@ public class XmKeyCert
             DataInputStream dis = new DataInputStream(fis);
             // The buffer is sized from available() and filled with a single readFully. An empty
             // file gives zero bytes and is rejected below.
-            byte[] bytes = new byte[dis.available()];
-            dis.readFully(bytes);
-            dis.close();
+            byte[] bytes;
+            try
+            {
+               bytes = new byte[dis.available()];
+               dis.readFully(bytes);
+            }
+            finally
+            {
+               dis.close();
+            }
             ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
             if (bais.available() <= 0)
                throw new XmKeyStoreException(local + "file is empty");
@@ -187,9 +194,16 @@ public class XmKeyCert
          DataInputStream dis = new DataInputStream(fis);
          // Same sizing as for certificates. A zero-length file is reported as empty rather than
          // passed on as a key.
-         byte[] bytes = new byte[dis.available()];
-         dis.readFully(bytes);
-         dis.close();
+         byte[] bytes;
+         try
+         {
+            bytes = new byte[dis.available()];
+            dis.readFully(bytes);
+         }
+         finally
+         {
+            dis.close();
+         }
          if (bytes.length <= 0)
             throw new XmKeyStoreException(local + "file is empty");
 
