@@ -156,10 +156,17 @@ public class SendFax
                 {
                     if(files[k] != null && files[k].Body != null)
                     {
-                        logger.logp(Level.INFO, SendFax.class.getName(), "send(...)",
-                            "Closing file stream {0}", files[k].Name );
-                        files[k].Body.Close();
-                        poa.deactivate_object(poa.reference_to_id(files[k].Body));
+                        try
+                        {
+                            logger.logp(Level.INFO, SendFax.class.getName(), "send(...)",
+                                "Closing file stream {0}", files[k].Name );
+                            files[k].Body.Close();
+                            poa.deactivate_object(poa.reference_to_id(files[k].Body));
+                        }
+                        catch( Exception oups)
+                        {
+                            oups.printStackTrace();
+                        }
                     }
                 }
             }
@@ -168,7 +175,14 @@ public class SendFax
             {
                 logger.logp(Level.INFO, SendFax.class.getName(), "send(...)",
                     "Closing xmlDoc stream {0}", xmlDoc );
-                xmlDoc.close();
+                try
+                {
+                    xmlDoc.close();
+                }
+                catch( Exception oups)
+                {
+                    oups.printStackTrace();
+                }
             }
             
             if(xmlStream!=null)
