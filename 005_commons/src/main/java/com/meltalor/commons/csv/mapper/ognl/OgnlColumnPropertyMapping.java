@@ -18,7 +18,11 @@ public class OgnlColumnPropertyMapping extends DefaultColumnPropertyMapping {
         // Only values starting with "${" become expressions, e.g. "${a.b}" parses "a.b". Any other
         // value is used as a plain header.
         if (mappedValue.startsWith("${")) {
-            mappedValue = mappedValue.substring(2, mappedValue.lastIndexOf("}"));
+            final int end = mappedValue.lastIndexOf("}");
+            if (end < 0) {
+                throw new OgnlException("Missing closing brace in expression: " + mappedValue);
+            }
+            mappedValue = mappedValue.substring(2, end);
             this.expression = Ognl.parseExpression(mappedValue);
         }
     }
