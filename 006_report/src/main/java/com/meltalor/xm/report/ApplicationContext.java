@@ -22,8 +22,9 @@ public class ApplicationContext {
     public static synchronized ApplicationContext getContext()
             throws Exception {
         if (context == null) {
-            context = new ApplicationContext();
-            context.init();
+            ApplicationContext created = new ApplicationContext();
+            created.init();
+            context = created;
         }
 
         return context;
