@@ -87,14 +87,22 @@ public class ReportManager {
 		fileId.EntryId = report.getUrl();
 		StringHolder typeHolder = new StringHolder();
 		FileOutputStream output = new FileOutputStream(file);
-		byte[] buffer;
-		int offset = 0;
-		while ((buffer = fileAccess.ReadFile(fileId, BUFFER, offset, typeHolder)).length != 0) {
-			offset += buffer.length;
-			output.write(buffer, 0, buffer.length);
+		boolean complete = false;
+		try {
+			byte[] buffer;
+			int offset = 0;
+			while ((buffer = fileAccess.ReadFile(fileId, BUFFER, offset, typeHolder)).length != 0) {
+				offset += buffer.length;
+				output.write(buffer, 0, buffer.length);
+			}
+			output.flush();
+			complete = true;
+		} finally {
+			output.close();
+			if (!complete) {
+				file.delete();
+			}
 		}
-		output.flush();
-		output.close();
 	}
 	
 	public void shutdown() {
