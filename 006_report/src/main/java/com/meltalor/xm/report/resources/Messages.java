@@ -1,9 +1,9 @@
 package com.meltalor.xm.report.resources;
 
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * It is used for loading the messages according to locale
@@ -12,7 +12,7 @@ import java.util.ResourceBundle;
 
 public class Messages {
 	private final static String RESOURCE = "com.meltalor.xm.report.resources.Messages";
-	private static Map<Locale, ResourceBundle> resourceMap = new HashMap<Locale, ResourceBundle>();
+	private static Map<Locale, ResourceBundle> resourceMap = new ConcurrentHashMap<Locale, ResourceBundle>();
 
 	/** Gets the value of a specific key in the default resource bundle appropriate for Locale. */
 	public static String getMessage(String key, Locale locale) {
