@@ -33,8 +33,12 @@ public class AccessControllerFilter implements Filter {
 
 		// should check user's access rights to this report
 		ReportToken token = (ReportToken) ((HttpServletRequest) request).getSession().getAttribute(SharedSessionStorage.KEY_REPORT_TOKEN);
-		HttpSession session = SharedSessionStorage.get(token.getSessionId());
-		Administrator admin = (Administrator) session.getAttribute(Administrator.class.getName());
+		HttpSession session = token == null ? null : SharedSessionStorage.get(token.getSessionId());
+		Administrator admin = session == null ? null : (Administrator) session.getAttribute(Administrator.class.getName());
+		if (admin == null) {
+			ResponseManager.returnNotAccess((HttpServletResponse) response, "Reports");
+			return;
+		}
 		logger.log(Level.INFO, "Administrator is: " + admin.getUsername());
 
 		if (!hasAccessTo(admin, "CompanyMonitoring")) {
