@@ -63,7 +63,7 @@ public class ResponseManager {
 					ServletException {
 		// The login redirect happens only once. The return URL gets attempt=0, so a second timeout
 		// arrives with that parameter and ends in 403 instead of looping.
-		if (token.getReportName() == null) {
+		if (token == null || token.getReportName() == null) {
 			//no report in token, return 403 error to client
 			response.sendError(HttpServletResponse.SC_FORBIDDEN, "Session is expired or invalid!");
 		}

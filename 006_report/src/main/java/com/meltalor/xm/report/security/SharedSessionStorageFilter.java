@@ -40,10 +40,10 @@ public class SharedSessionStorageFilter implements Filter {
 			token = (ReportToken) ((HttpServletRequest) request).getSession().getAttribute(SharedSessionStorage.KEY_REPORT_TOKEN);
 		}
 
-		logger.log(Level.INFO, "SessionId of request is: " + token.getSessionId());
+		logger.log(Level.INFO, "SessionId of request is: " + (token != null ? token.getSessionId() : null));
 
 		// check whether the session is in the shared storage
-		if (token.getSessionId() != null && SharedSessionStorage.contains(token.getSessionId())) {
+		if (token != null && token.getSessionId() != null && SharedSessionStorage.contains(token.getSessionId())) {
 
 			// keep the token in the current session for subsequent requests
 			((HttpServletRequest) request).getSession().setAttribute(SharedSessionStorage.KEY_REPORT_TOKEN, token);
@@ -64,7 +64,7 @@ public class SharedSessionStorageFilter implements Filter {
 		}
 		else {
 			// otherwise redirect to web session timeout page
-			logger.log(Level.INFO, "SessionId is not found in the shared storage: " + token.getSessionId());
+			logger.log(Level.INFO, "SessionId is not found in the shared storage: " + (token != null ? token.getSessionId() : null));
 			ResponseManager.redirectSessionTimeout((HttpServletRequest) request, (HttpServletResponse) response, token);
 		}
 	}
