@@ -118,15 +118,23 @@ public class ReportServlet extends HttpServlet {
 
 			// secondary strength: ignore case but not accents
 			collator.setStrength(Collator.SECONDARY);
-			TreeMap<CollationKey, Site> sortedSites = new TreeMap<CollationKey, Site>();
+			TreeMap<CollationKey, List<Site>> sortedSites = new TreeMap<CollationKey, List<Site>>();
 
 			List<Site> sites = context.getSiteManager().findSites();
 
 			for (Site site : sites) {
-				sortedSites.put(collator.getCollationKey(site.getName()), site);
+				CollationKey key = collator.getCollationKey(site.getName());
+				List<Site> sameName = sortedSites.get(key);
+				if (sameName == null) {
+					sameName = new ArrayList<Site>();
+					sortedSites.put(key, sameName);
+				}
+				sameName.add(site);
 			}
 			List<Site> sortedList = new ArrayList<Site>();
-			sortedList.addAll(sortedSites.values());
+			for (List<Site> sameName : sortedSites.values()) {
+				sortedList.addAll(sameName);
+			}
 
 			editor.updateSiteParameter(sortedList);
 		}
