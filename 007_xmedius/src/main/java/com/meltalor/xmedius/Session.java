@@ -223,8 +223,8 @@ public class Session {
 
 	/**
 	 * Builds a name-to-guid map on first call and reuses it after that. Names are upper-cased on
-	 * insert and on lookup, so matching ignores case. If reading the host list throws, later calls
-	 * use whatever was loaded, and unknown names return null.
+	 * insert and on lookup, so matching ignores case. If reading the host list throws, this call
+	 * returns null and the next call reads it again. Unknown names return null.
 	 */
 	synchronized String fromHostNameToHostGuid(String hostName) {
 		if (m_hostMap == null) {
@@ -244,6 +244,8 @@ public class Session {
 				}
 			}
 			catch (XmediusException ex) {
+				m_hostMap = null;
+				return null;
 			}
 		}
 
