@@ -134,6 +134,8 @@ public class SiteResolver {
 		 * goes to HostList without the null checks that SessionToken applies.
 		 */
 		public static FreeSiteResolver create(String[] hosts) throws XmediusException {
+			ORB orb = null;
+			boolean created = false;
 			try {
 				HostList hostList = new HostList(hosts);
 
@@ -141,7 +143,7 @@ public class SiteResolver {
 				sslProps.put("jacorb.security.support_ssl", "off");
 				sslProps.put("jacorb.security.default_user", "");
 				sslProps.put("jacorb.security.default_password", "");
-				ORB orb = Session.orbInit("FreeSiteResolver", sslProps);
+				orb = Session.orbInit("FreeSiteResolver", sslProps);
 
 				org.omg.CORBA.Object obj = Session.getObjectFromTrader(orb, hostList, "SiteResolver", "");
 				Xm.SiteResolver resolver = Xm.SiteResolverHelper.narrow(obj);
@@ -150,6 +152,7 @@ public class SiteResolver {
 					throw new XmediusException(XmediusExceptionCause.UNREACHABLE_NODE, "SiteResolver");
 				}
 
+				created = true;
 				return new FreeSiteResolver(orb, resolver);
 			}
 			catch (org.omg.CORBA.NO_PERMISSION ex) {
@@ -157,6 +160,11 @@ public class SiteResolver {
 			}
 			catch (org.omg.CORBA.SystemException ex) {
 				throw new XmediusException(XmediusExceptionCause.COMMUNICATION_ERROR, ex.getMessage());
+			}
+			finally {
+				if (!created && orb != null) {
+					orb.shutdown(false);
+				}
 			}
 		}
 	}
