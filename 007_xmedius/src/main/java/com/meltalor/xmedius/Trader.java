@@ -264,6 +264,8 @@ class Trader
 		      {
 		        boolean any_left = true;
 		    
+		        try
+		          {
 		        while (any_left)
 		          {
 		            // A fresh holder is used for each batch so that no offers from the previous
@@ -280,7 +282,11 @@ class Trader
 			              }
 		          }
 		        
-		        offer_itr.value.destroy();
+		          }
+		        finally
+		          {
+		            offer_itr.value.destroy();
+		          }
 		      }
 	
 		    } catch (org.omg.CORBA.UserException ex) {
