@@ -14,6 +14,7 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -153,11 +154,18 @@ public class MariaDbTest
 		con.close();
 		assertEquals(Arrays.asList(1), ids("xmtest_backup"));
 
-		sql("DROP DATABASE xmtest_backup");
+		manager.reset();
+		manager.updateBackupList(Collections.singletonMap("backup-1", backupInfo), Collections.singletonMap("backup-1", backup));
 		con = manager.getConnection();
 		con.execute(insert(2));
 		con.close();
-		assertEquals(Arrays.asList(1, 2), ids("xmtest_local"));
+		assertEquals(Arrays.asList(1, 2), ids("xmtest_backup"));
+
+		sql("DROP DATABASE xmtest_backup");
+		con = manager.getConnection();
+		con.execute(insert(3));
+		con.close();
+		assertEquals(Arrays.asList(1, 2, 3), ids("xmtest_local"));
 		assertTrue(manager.backupConnections().isEmpty());
 		for (int i = 0; i < 50 && !calls.contains("AssociatedDatabaseFailed"); i++)
 		{

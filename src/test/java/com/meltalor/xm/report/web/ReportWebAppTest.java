@@ -108,6 +108,7 @@ public class ReportWebAppTest {
 	@Test
 	public void unknownSessionLogsInAndOpensTheReportInTheViewer() throws Exception {
 		assertEquals(403, get("/frameset?__report=nosuch/fax-summary&attempt=0", null).status());
+		assertEquals(403, get("/frameset", null).status());
 
 		String cookie = login("fax-summary", null, null);
 		String sid = sessionId(cookie);
