@@ -266,8 +266,12 @@ public class RecoveryHelper {
         // MAX over an empty table gives SQL NULL, which getLong returns as 0, so an empty table
         // counts as sequence 0. The aggregate always yields exactly one row.
         ResultSet results = con.execute(selectSeqNum.build());
-        results.next();
-        return results.getLong(1);
+        try {
+            results.next();
+            return results.getLong(1);
+        } finally {
+            results.close();
+        }
     }
     
     
