@@ -80,7 +80,7 @@ public class SendFax
                 }
                 
                 Sink xmlSink = SinkHelper.narrow(
-                        sl.getCorbaInit().getOrb().string_to_object((String)iors[i]));
+                        sl.getCorbaInit().getOrb().string_to_object(iors[i]));
                 
                 ProcessingResult result = xmlSink.SubmitXmlFax(xmlStream, files);
                 
@@ -95,7 +95,7 @@ public class SendFax
             {
                 // Moves this reference to the end of the shared list so every caller tries it
                 // last.
-                setErrorIor((String)iors[i]);
+                setErrorIor(iors[i]);
                 logger.logp(Level.WARNING, SendFax.class.getName(), "send(...)",
                     "Unable to communicate with XML gateway. Exception is {0}", 
                     e.toString());
@@ -206,14 +206,12 @@ public class SendFax
     protected final static Xm.InputStream createInputStream(InputStream stream, String fileExtension)
         throws org.omg.CORBA.UserException, java.io.IOException, ServiceUnavailableX
     {
-        IdlInputStream idlStream = null;
-        
         ServiceLocator sl = ServiceLocator.getInstance(
             "/jacorbSendFax.properties",
             "JavaXmlFaxSender"
         );
         POA poa = sl.getCorbaInit().getRootPoa();
-        idlStream = new IdlInputStream(fileExtension, stream);
+        IdlInputStream idlStream = new IdlInputStream(fileExtension, stream);
         poa.activate_object(idlStream);
 
         return InputStreamHelper.narrow(poa.servant_to_reference(idlStream));
@@ -284,7 +282,7 @@ public class SendFax
             ArrayList<String> clone = new ArrayList<String>(iors);
             for(Iterator<String> it=iors.iterator(); it.hasNext();)
             {
-                String ior = (String)it.next();
+                String ior = it.next();
                 boolean removeIor = true;
                 for(String newIor: newIors)
                 {
