@@ -47,8 +47,7 @@ public final class WStringPropertyHelper {
   }
 
   public static String read(InputStream in) {
-    String result = (String)in.read_wstring();
-    return result;
+    return in.read_wstring();
   }
 
   public static void write(OutputStream out, String value) {
