@@ -153,15 +153,15 @@ public class Session {
 		// are reported as UNKNOWN, with the number in the message.
 		if (key == null) {
 			switch (result.Value()) {
-			case 1:
+			case Xm.JavaUtils.Credentials.NO_INSTALLER_CREDENTIALS:
 				throw new XmediusException(XmediusExceptionCause.AUTHENTICATION_FAILED, "Credentials not found");
-			case 2:
+			case Xm.JavaUtils.Credentials.UNABLE_TO_REACH_CERTIFICATESERVER:
 				throw new XmediusException(XmediusExceptionCause.COMMUNICATION_ERROR, "Unable to reach the certificate authority");
-			case 3:
+			case Xm.JavaUtils.Credentials.NOT_AUTHORIZED:
 				throw new XmediusException(XmediusExceptionCause.AUTHENTICATION_FAILED, "The user in not authorized");
-			case 4:
+			case Xm.JavaUtils.Credentials.FILE_IO_ERROR:
 				throw new XmediusException(XmediusExceptionCause.FATAL_ERROR, "File I/O error while processing key and certificates");
-			case 5:
+			case Xm.JavaUtils.Credentials.KEYCERT_PROCESSING_ERROR:
 				throw new XmediusException(XmediusExceptionCause.FATAL_ERROR, "Error while processing key and certificates");
 			default:
 				throw new XmediusException(XmediusExceptionCause.UNKNOWN, "Error while loading key and certificates <" + result.Value() + ">");
