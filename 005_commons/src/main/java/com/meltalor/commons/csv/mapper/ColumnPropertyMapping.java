@@ -8,8 +8,8 @@ public abstract class ColumnPropertyMapping {
     protected String propery;
     protected String mappedValue;
 
-    public ColumnPropertyMapping(final String proeprty, final String mappedValue) {
-        this.propery = proeprty;
+    public ColumnPropertyMapping(final String property, final String mappedValue) {
+        this.propery = property;
         this.mappedValue = mappedValue;
     }
 

@@ -1,9 +1,9 @@
 package com.meltalor.commons.csv.mapper;
 
 public class DefaultColumnPropertyMapping extends ColumnPropertyMapping {
-    public DefaultColumnPropertyMapping(final String proeprty,
+    public DefaultColumnPropertyMapping(final String property,
             final String header) {
-        super(proeprty, header);
+        super(property, header);
     }
 
     /**
