@@ -609,37 +609,37 @@ public class XmBase
      * Prints each field on its own line, with "null" for an absent value.
      */
     private static void
-    outputCommandLine(ParsedCommandLine souceCommandLine)
+    outputCommandLine(ParsedCommandLine sourceCommandLine)
     {
-        if (null == souceCommandLine)
+        if (null == sourceCommandLine)
         {
             return;
         }
 
         // output name
-        String info = souceCommandLine.loginName;
+        String info = sourceCommandLine.loginName;
         info = (null != info ? info : "null");
         System.out.println("loginName: " + info);
 
         // output pwd (masked)
-        info = souceCommandLine.loginPassword;
+        info = sourceCommandLine.loginPassword;
         // The password itself is never printed; only its presence shows, as asterisks.
         info = (null != info ? "********" : "null");
         System.out.println("loginPassword: " + info);
 
         // output login site
-        info = souceCommandLine.loginSite;
+        info = sourceCommandLine.loginSite;
         info = (null != info ? info : "null");
         System.out.println("loginSite: " + info);
 
         // output target site
-        info = souceCommandLine.targetSite;
+        info = sourceCommandLine.targetSite;
         info = (null != info ? info : "null");
         System.out.println("targetSite: " + info);
 
         // output servers
         StringBuffer servers = new StringBuffer("servers: ");
-        String[] tempservers = souceCommandLine.loginServers;
+        String[] tempservers = sourceCommandLine.loginServers;
         if (null == tempservers)
         {
             servers.append("null");
@@ -660,7 +660,7 @@ public class XmBase
 
         // remaining cmd line args
         StringBuffer remainArgs = new StringBuffer("remainingArgs: ");
-        String[] tempremainArgs = souceCommandLine.remainingArgs;
+        String[] tempremainArgs = sourceCommandLine.remainingArgs;
         if (null == tempremainArgs)
         {
             remainArgs.append("null");
