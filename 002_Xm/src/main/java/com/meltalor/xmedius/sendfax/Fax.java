@@ -86,9 +86,9 @@ public class Fax
         com.meltalor.xmedius.sendfax.model.IRecipientInfo ri = null;
         for(Iterator<IRecipientInfo> it=fax.getRecipientList().iterator(); it.hasNext();)
         {
-            // Each entry is cast to the non-v1 IRecipientInfo, because the exception carries that
+            // Each entry is held as the non-v1 IRecipientInfo, because the exception carries that
             // type.
-            ri = (com.meltalor.xmedius.sendfax.model.IRecipientInfo)it.next();
+            ri = it.next();
             // A number made only of whitespace counts as missing.
             if( ri.getFaxNumber() == null || ri.getFaxNumber().trim().length() == 0 )
             {
