@@ -64,24 +64,25 @@ public class SendResult
     }
     
     /**
-     * Maps the gateway ErrorType: 0 is complete success, 1 complete failure and 2 partial failure.
+     * Maps the gateway ErrorType: SUCCESS is complete success, NONRETRYABLE_ERROR complete failure
+     * and RETRYABLE_ERROR partial failure.
      * Any other value leaves the flags unchanged, which is all false on a new result.
      */
     void setSuccessState(ErrorType type)
     {
         switch(type.value())
         {
-            case 0:
+            case ErrorType._SUCCESS:
                 isCompleteSuccess = true;
                 isCompleteFailure = false;
                 isPartialFailure = false;
                 break;
-            case 1:
+            case ErrorType._NONRETRYABLE_ERROR:
                 isCompleteSuccess = false;
                 isCompleteFailure = true;
                 isPartialFailure = false;
                 break;
-            case 2:
+            case ErrorType._RETRYABLE_ERROR:
                 isCompleteSuccess = false;
                 isCompleteFailure = false;
                 isPartialFailure = true;
