@@ -298,7 +298,7 @@ public class TestXMLBuilder extends TestCase {
 	 * metaDocName is a classpath resource path, and the leading slash resolves it from the
 	 * classpath root. Failures are wrapped so that JUnit reports them as errors.
 	 */
-	private void createXMLGatewayFile(String metaDocName, String anXmlFaxModel) {
+	private void createXMLGatewayFile(String metaDocName, String xmlFaxFileName) {
 		try {
 
 			InputStream metaDoc = this.getClass().getResourceAsStream(
@@ -315,7 +315,7 @@ public class TestXMLBuilder extends TestCase {
 			props.setProperty(OutputKeys.INDENT, "yes");
 
 			FileOutputStream faxXmlFile = new FileOutputStream(new File(
-					outputDir, anXmlFaxModel));
+					outputDir, xmlFaxFileName));
 			builder.saveDocument(doc, faxXmlFile, props);
 
 		} catch (Exception e) {
