@@ -30,7 +30,7 @@ public abstract class AccessorPOA
 		throws org.omg.CORBA.SystemException
 	{
 		org.omg.CORBA.portable.OutputStream _out = null;
-		java.lang.Object opsIndex = (java.lang.Object)m_opsHash.get(method);
+		java.lang.Object opsIndex = m_opsHash.get(method);
 		// A name missing from the table throws BAD_OPERATION before any reply is created.
 		if ( null == opsIndex )
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");

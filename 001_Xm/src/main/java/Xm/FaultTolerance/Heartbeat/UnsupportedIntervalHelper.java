@@ -41,7 +41,7 @@ public final class UnsupportedIntervalHelper
 		
 		// Unsigned on the wire, so values above Long.MAX_VALUE come back negative; 2^63 reads as
 		// -2^63.
-		value.Supported = (long)istream.read_ulonglong ();
+		value.Supported = istream.read_ulonglong ();
 		return value;
 	}
 	

@@ -36,7 +36,7 @@ public final class ConfigDataHelper
 		Xm.Offsite.ConfigReplication.ConfigData result = new Xm.Offsite.ConfigReplication.ConfigData();
 		// Id is a ConfigId, which is an alias of string, so a plain read_string uses the same
 		// encoding.
-		result.Id = (String)in.read_string();
+		result.Id = in.read_string();
 		result.PropertyNames = Xm.PropertyNameSeqHelper.read(in);
 		result.Values = Xm.TypedValueSeqHelper.read(in);
 		result.PrimaryList = Xm.Offsite.ConfigReplication.ListDataHelper.read(in);
