@@ -62,7 +62,7 @@ public class _FilesToSynchronizeStreamStub extends org.omg.CORBA.portable.Object
 				Xm.MediaStore.FilesToSynchronizeStreamPackage.ModifiedFileSeqHelper.write(_os, UpdatedFiles);
 				Xm.MediaStore.FilesToSynchronizeStreamPackage.ModifiedFileSeqHelper.write(_os, DeletedFiles);
 				Xm.MediaStore.FilesToSynchronizeStreamPackage.ModifiedFileSeqHelper.write(_os, DeleteDirectories);
-				((org.jacorb.orb.Delegate)((org.omg.CORBA.portable.ObjectImpl)this)._get_delegate()).invoke(this, _os, ami_handler);
+				((org.jacorb.orb.Delegate)_get_delegate()).invoke(this, _os, ami_handler);
 					return ;
 			}	catch( org.omg.CORBA.portable.RemarshalException _rx ) {
 			}	catch( org.omg.CORBA.portable.ApplicationException _ax ) {

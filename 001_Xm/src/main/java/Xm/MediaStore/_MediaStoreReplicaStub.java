@@ -318,7 +318,7 @@ public class _MediaStoreReplicaStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("DestroyDirectory", true);
 				Xm.MediaStore.FileIdHelper.write(_os, DirectoryDescriptor);
-				((org.jacorb.orb.Delegate)((org.omg.CORBA.portable.ObjectImpl)this)._get_delegate()).invoke(this, _os, ami_handler);
+				((org.jacorb.orb.Delegate)_get_delegate()).invoke(this, _os, ami_handler);
 					return ;
 			}	catch( org.omg.CORBA.portable.RemarshalException _rx ) {
 			}	catch( org.omg.CORBA.portable.ApplicationException _ax ) {
@@ -337,7 +337,7 @@ public class _MediaStoreReplicaStub extends org.omg.CORBA.portable.ObjectImpl
 				Xm.MediaStore.FileIdHelper.write(_os, FileDescriptor);
 				_os.write_ulong(FileOffset);
 				Xm.StreamDataHelper.write(_os, StreamToWrite);
-				((org.jacorb.orb.Delegate)((org.omg.CORBA.portable.ObjectImpl)this)._get_delegate()).invoke(this, _os, ami_handler);
+				((org.jacorb.orb.Delegate)_get_delegate()).invoke(this, _os, ami_handler);
 					return ;
 			}	catch( org.omg.CORBA.portable.RemarshalException _rx ) {
 			}	catch( org.omg.CORBA.portable.ApplicationException _ax ) {
@@ -352,7 +352,7 @@ public class _MediaStoreReplicaStub extends org.omg.CORBA.portable.ObjectImpl
 				org.omg.CORBA.portable.OutputStream _os = _request("CreateFile", true);
 				Xm.MediaStore.FileIdHelper.write(_os, FileDescriptor);
 				_os.write_boolean(Overwrite);
-				((org.jacorb.orb.Delegate)((org.omg.CORBA.portable.ObjectImpl)this)._get_delegate()).invoke(this, _os, ami_handler);
+				((org.jacorb.orb.Delegate)_get_delegate()).invoke(this, _os, ami_handler);
 					return ;
 			}	catch( org.omg.CORBA.portable.RemarshalException _rx ) {
 			}	catch( org.omg.CORBA.portable.ApplicationException _ax ) {
@@ -366,7 +366,7 @@ public class _MediaStoreReplicaStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("Size", true);
 				Xm.MediaStore.FileIdHelper.write(_os, FileDescriptor);
-				((org.jacorb.orb.Delegate)((org.omg.CORBA.portable.ObjectImpl)this)._get_delegate()).invoke(this, _os, ami_handler);
+				((org.jacorb.orb.Delegate)_get_delegate()).invoke(this, _os, ami_handler);
 					return ;
 			}	catch( org.omg.CORBA.portable.RemarshalException _rx ) {
 			}	catch( org.omg.CORBA.portable.ApplicationException _ax ) {
@@ -381,7 +381,7 @@ public class _MediaStoreReplicaStub extends org.omg.CORBA.portable.ObjectImpl
 				org.omg.CORBA.portable.OutputStream _os = _request("Duplicate", true);
 				Xm.MediaStore.FileIdHelper.write(_os, FileDescriptor);
 				Xm.MediaStore.FileIdHelper.write(_os, NewFileDescriptor);
-				((org.jacorb.orb.Delegate)((org.omg.CORBA.portable.ObjectImpl)this)._get_delegate()).invoke(this, _os, ami_handler);
+				((org.jacorb.orb.Delegate)_get_delegate()).invoke(this, _os, ami_handler);
 					return ;
 			}	catch( org.omg.CORBA.portable.RemarshalException _rx ) {
 			}	catch( org.omg.CORBA.portable.ApplicationException _ax ) {
@@ -395,7 +395,7 @@ public class _MediaStoreReplicaStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("DestroyFile", true);
 				Xm.MediaStore.FileIdHelper.write(_os, FileDescriptor);
-				((org.jacorb.orb.Delegate)((org.omg.CORBA.portable.ObjectImpl)this)._get_delegate()).invoke(this, _os, ami_handler);
+				((org.jacorb.orb.Delegate)_get_delegate()).invoke(this, _os, ami_handler);
 					return ;
 			}	catch( org.omg.CORBA.portable.RemarshalException _rx ) {
 			}	catch( org.omg.CORBA.portable.ApplicationException _ax ) {
@@ -415,7 +415,7 @@ public class _MediaStoreReplicaStub extends org.omg.CORBA.portable.ObjectImpl
 				Xm.MediaStore.FileIdHelper.write(_os, FileDescriptor);
 				_os.write_ulong(FileSize);
 				_os.write_ulong(FileOffset);
-				((org.jacorb.orb.Delegate)((org.omg.CORBA.portable.ObjectImpl)this)._get_delegate()).invoke(this, _os, ami_handler);
+				((org.jacorb.orb.Delegate)_get_delegate()).invoke(this, _os, ami_handler);
 					return ;
 			}	catch( org.omg.CORBA.portable.RemarshalException _rx ) {
 			}	catch( org.omg.CORBA.portable.ApplicationException _ax ) {
