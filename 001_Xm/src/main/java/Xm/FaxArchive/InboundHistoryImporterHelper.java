@@ -25,8 +25,7 @@ public final class InboundHistoryImporterHelper{
     }
     public static InboundHistoryImporter read(InputStream in) {
         // Passing the stub class lets the ORB create that stub, which narrow then returns as is.
-        InboundHistoryImporter obj__ = narrow(in.read_Object(_InboundHistoryImporterStub.class));
-        return obj__;
+        return narrow(in.read_Object(_InboundHistoryImporterStub.class));
     }
     public static void write(OutputStream out, InboundHistoryImporter s) {
         out.write_Object(s);
