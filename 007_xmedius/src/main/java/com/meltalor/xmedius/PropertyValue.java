@@ -220,16 +220,16 @@ public final class PropertyValue {
 		buf.append(" = ");
 		// Type codes here: 0 INT, 1 STRING, 2 BOOLEAN. Any other code prints nothing after " = ".
 		switch (m_def.type().value()) {
-		case 1: // STRING
+		case PropertyType.ptString:
 			buf.append(m_stringValue);
 			break;
-		case 2: // BOOLEAN
+		case PropertyType.ptBoolean:
 			if (m_booleanValue)
 				buf.append("true");
 			else
 				buf.append("false");
 			break;
-		case 0: // INT
+		case PropertyType.ptInt:
 			buf.append(Integer.toString(m_intValue));
 			break;
 		}
@@ -252,15 +252,15 @@ public final class PropertyValue {
 			PropertyValue other = (PropertyValue) anObject;
 			if (m_def.equals(other.m_def)) {
 				switch (m_def.type().value()) {
-				case 1: // STRING
+				case PropertyType.ptString:
 					if (m_stringValue.equals(other.m_stringValue))
 						return true;
 					break;
-				case 2: // BOOLEAN
+				case PropertyType.ptBoolean:
 					if (m_booleanValue == other.m_booleanValue)
 						return true;
 					break;
-				case 0: // INT
+				case PropertyType.ptInt:
 					if (m_intValue == other.m_intValue)
 						return true;
 					break;
@@ -283,16 +283,16 @@ public final class PropertyValue {
 		// Hashes only the field that equals() compares, so equal values hash alike. Example: INT 0
 		// gives 17 + 53 * 11 = 600, and the result is defHash * 17 + 600. Overflow simply wraps.
 		switch (m_def.type().value()) {
-		case 1: // STRING
+		case PropertyType.ptString:
 			code += 53 * (m_stringValue.hashCode() + 11);
 			break;
-		case 2: // BOOLEAN
+		case PropertyType.ptBoolean:
 			if (m_booleanValue)
 				code += 2739;
 			else
 				code += 1013;
 			break;
-		case 0: // INT
+		case PropertyType.ptInt:
 			code += 53 * (m_intValue + 11);
 			break;
 		}
@@ -332,13 +332,13 @@ public final class PropertyValue {
 		PropertyValue value = new PropertyValue(property);
 		try {
 			switch (typedValue.discriminator().value()) {
-			case 2: // wstring value
+			case Xm.PropertyType._ptString:
 				value.stringValue(typedValue.wstring_value());
 				break;
-			case 3: // boolean value
+			case Xm.PropertyType._ptBool:
 				value.booleanValue(typedValue.boolean_value());
 				break;
-			case 1: // long value
+			case Xm.PropertyType._ptLong:
 				value.intValue(typedValue.long_value());
 				break;
 			default:
@@ -366,13 +366,13 @@ public final class PropertyValue {
 		PropertyValue value = new PropertyValue(property);
 		try {
 			switch (typedColumn.discriminator().value()) {
-			case 2: // wstring column
+			case Xm.PropertyType._ptString:
 				value.stringValue(typedColumn.wstring_column()[index]);
 				break;
-			case 3: // boolean column
+			case Xm.PropertyType._ptBool:
 				value.booleanValue(typedColumn.boolean_column()[index]);
 				break;
-			case 1: // long column
+			case Xm.PropertyType._ptLong:
 				value.intValue(typedColumn.long_column()[index]);
 				break;
 			default:
@@ -439,13 +439,13 @@ public final class PropertyValue {
 			// Maps PropertyType codes (0 INT, 1 STRING, 2 BOOLEAN) onto the TypedValue variants.
 			// The numbering differs from the discriminator codes read in fromTypedValueAndDef.
 			switch (values[i].type().value()) {
-			case 0: // INT
+			case PropertyType.ptInt:
 				typedValues[i].long_value(values[i].intValue());
 				break;
-			case 1: // STRING
+			case PropertyType.ptString:
 				typedValues[i].wstring_value(values[i].stringValue());
 				break;
-			case 2: // BOOLEAN
+			case PropertyType.ptBoolean:
 				typedValues[i].boolean_value(values[i].booleanValue());
 				break;
 			default:
