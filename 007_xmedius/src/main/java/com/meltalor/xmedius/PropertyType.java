@@ -67,13 +67,13 @@ public final class PropertyType
 		// instead of throwing.
 		switch ( type.value() )
 		{
-		case 1:
+		case Xm.PropertyType._ptLong:
 			returnValue = INT;
 			break;
-		case 2:
+		case Xm.PropertyType._ptString:
 			returnValue = STRING;
 			break;
-		case 3:
+		case Xm.PropertyType._ptBool:
 			returnValue = BOOLEAN;
 			break;
 		default:
