@@ -39,31 +39,31 @@ public class XmediusExceptionCause
 	    XmediusExceptionCause xmediusCause = UNKNOWN;
 	    
         switch (cause.value()) {
-            case 0:
+            case StorageExceptionCause._csecFatalError:
                 xmediusCause = FATAL_ERROR;
                 break;
                 
-            case 1:
+            case StorageExceptionCause._csecCommunicationFailure:
                 xmediusCause = COMMUNICATION_ERROR;
                 break;
                 
-            case 2:
+            case StorageExceptionCause._csecInvalidProperty:
                 xmediusCause = INVALID_PROPERTY;
                 break;
                 
-            case 3:
+            case StorageExceptionCause._csecInvalidValue:
                 xmediusCause = INVALID_VALUE;
                 break;
                 
-            case 4:
+            case StorageExceptionCause._csecNoSpaceLeft:
                 xmediusCause = ADD_FAILED_NO_SPACE_LEFT;
                 break;
                 
-            case 5:
+            case StorageExceptionCause._csecRecordNotFree:
                 xmediusCause = DELETE_FAILED_RECORD_NOT_FREE;
                 break;
                 
-            case 6:
+            case StorageExceptionCause._csecNotCompleted:
                 xmediusCause = INVALID_OPERATION;
                 break;
 
