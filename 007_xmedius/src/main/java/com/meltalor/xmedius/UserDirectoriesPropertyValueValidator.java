@@ -26,7 +26,7 @@ class UserDirectoriesPropertyValueValidator extends PropertyValueValidator
 	      	for(int i=0; i<values.length; ++i){
 	      		if(values[i].def() == PropertyDef.USERDIRECTORIES_TYPE){
 	      			// Each type value must be 0, 1 or 2.
-	      			assetValidType(values[i].intValue());
+	      			assertValidType(values[i].intValue());
 	      			typeFound = true;
 	      		}
 	      	}
@@ -45,7 +45,7 @@ class UserDirectoriesPropertyValueValidator extends PropertyValueValidator
 	      			int[] types = values[i].intValues();
 	      			if(types.length>0){
 	      				for(int j=0; j<types.length; ++j){
-	      					assetValidType(types[j]);
+	      					assertValidType(types[j]);
 	      				}
 	      			
 	      				typeFound = true;
@@ -86,7 +86,7 @@ class UserDirectoriesPropertyValueValidator extends PropertyValueValidator
 	    /**
 	     * Only 0, 1 and 2 pass; any other value fails with INVALID_VALUE.
 	     */
-	    private void assetValidType(int type) throws XmediusException
+	    private void assertValidType(int type) throws XmediusException
 	      {
 	      	switch(type){
 	      		case 0:
