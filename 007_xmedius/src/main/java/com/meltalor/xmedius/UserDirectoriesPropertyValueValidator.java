@@ -89,9 +89,9 @@ class UserDirectoriesPropertyValueValidator extends PropertyValueValidator
 	    private void assertValidType(int type) throws XmediusException
 	      {
 	      	switch(type){
-	      		case 0:
-	      		case 1:
-	      		case 2: return;
+	      		case PropertyDefHelper.USERDIRECTORIES_TYPE_LDAP:
+	      		case PropertyDefHelper.USERDIRECTORIES_TYPE_INTERNAL:
+	      		case PropertyDefHelper.USERDIRECTORIES_TYPE_ADNTLOOKUP: return;
 	      		default: throw  new XmediusException(XmediusExceptionCause.INVALID_VALUE, "Valid values for USERDIRECTORIES_TYPE are USERDIRECTORIES_TYPE_INTERNAL, USERDIRECTORIES_TYPE_LDAP and USERDIRECTORIES_TYPE_ADNTLOOKUP.");
 	      	}
 	      }
