@@ -27,7 +27,7 @@ public class LocalSite {
     }
 
     private static String getIdentifier() {
-        int key = 3;
+        int key = Xm.JavaUtils.JavaRegistry.HKEY_LOCAL_MACHINE;
         String subKey = "SOFTWARE\\Interstar Technologies\\XMedius\\Company";
         String value = "Guid";
         return Xm.JavaUtils.JavaRegistry.GetRegistryString(key, subKey, value);
