@@ -53,12 +53,11 @@ public class DataSourceManager {
         this.hostListResolver = getHostListResolver(traderHelper);
     }
 
-    @SuppressWarnings("unchecked")
     private static CorbaObjectResolver<List> getHostListResolver(final TraderHelper traderHelper) {
         final String constraint = "Type == 'Host List'";
         return new CorbaObjectResolver<List>() {
             private CorbaObjectResolver<Config> configResolver =
-                    (CorbaObjectResolver) new TraderCorbaObjectResolver(
+                    new TraderCorbaObjectResolver<Config>(
                             traderHelper,
                             "Config",
                             new TraderHelperOptions(constraint),

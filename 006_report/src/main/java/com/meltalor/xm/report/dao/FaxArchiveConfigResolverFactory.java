@@ -17,11 +17,10 @@ public class FaxArchiveConfigResolverFactory implements FaxArchiveConfigResolver
         this.traderHelper = traderHelper;
     }
 
-    @SuppressWarnings("unchecked")
     public CorbaObjectResolver<Config> create(String hostGuid) {
         // Each call makes a new resolver matching Fax Archive configs whose Host equals hostGuid.
         final String constraint = "Type == 'Fax Archive' and Host == '" + hostGuid + "'";
-        return (CorbaObjectResolver) new TraderCorbaObjectResolver(
+        return new TraderCorbaObjectResolver<Config>(
                 traderHelper,
                 "Config",
                 new TraderHelperOptions(constraint),
