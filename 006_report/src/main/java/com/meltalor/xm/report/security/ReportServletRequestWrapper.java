@@ -19,8 +19,7 @@ public class ReportServletRequestWrapper extends HttpServletRequestWrapper {
 		if (admin.isSiteAdmin() && name.equals("Site")) {
 			return admin.getSiteGuid();
 		}
-		String par = super.getParameter(name);
-		return par;
+		return super.getParameter(name);
 	}
 
 	@Override
