@@ -48,9 +48,7 @@ public class ConfigNode
 		{
 			TypedValue[] typedValues = m_config.GetTypedValues( propertyNames );
 			// The definitions are passed along so each returned value keeps its PropertyDef.
-			PropertyValue[] values = 
-				PropertyValue.fromTypedValuesAndDefs(typedValues, properties);
-			return values;
+			return PropertyValue.fromTypedValuesAndDefs(typedValues, properties);
 		}
 		catch (InvalidPropertiesX ex)
 		{
