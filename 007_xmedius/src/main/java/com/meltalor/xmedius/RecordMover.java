@@ -93,8 +93,7 @@ public class RecordMover
 
     private boolean assertState()
     {
-        boolean bOK = (m_listNode != null && m_mainProp != null);
-        return bOK;
+        return (m_listNode != null && m_mainProp != null);
     }
 
     private int[] getMoveUps(long[] recordIdsFrom, long[] recordIdsTo)
