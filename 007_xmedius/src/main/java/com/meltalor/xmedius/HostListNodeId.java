@@ -18,7 +18,7 @@ public class HostListNodeId extends ListNodeId
 			throw new NullPointerException();
 		}
 		
-		return new HostListNodeId(name, hostName, (String)null);
+		return new HostListNodeId(name, hostName, null);
 	}	
 	
 	public static HostListNodeId createWithGuid(Name name, String hostGuid) throws NullPointerException
