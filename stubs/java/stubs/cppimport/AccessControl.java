@@ -26,18 +26,15 @@ import javax.naming.InvalidNameException;
 import javax.naming.ldap.LdapName;
 import javax.naming.ldap.Rdn;
 
-public final class AccessControl {
+import Xm.JavaUtils.AccessControl.Validator;
 
-	private static final int GRANTED = 0;
-	private static final int DENIED = 1;
-	private static final int NO_DECISION = 2;
-	private static final int CERTIFICATE_NOT_ACTIVE = 3;
+public final class AccessControl {
 
 	private AccessControl() {
 	}
 
 	public static int DoCheckAccess(String operation) {
-		return granted("access.anonymous", operation) ? GRANTED : NO_DECISION;
+		return granted("access.anonymous", operation) ? Validator.GRANTED : Validator.NO_DECISION;
 	}
 
 	public static int DoCheckAccess(String operation, byte[] certificate) {
@@ -47,11 +44,11 @@ public final class AccessControl {
 	public static int DoCheckAccess(String operation, byte[] certificate, String companyId) {
 		String principal = activePrincipal(certificate);
 		if (principal == null) {
-			return CERTIFICATE_NOT_ACTIVE;
+			return Validator.CERTIFICATE_NOT_ACTIVE;
 		}
 		boolean granted = granted("access." + principal, operation)
 				|| (companyId != null && granted("access." + companyId + "/" + principal, operation));
-		return granted ? GRANTED : DENIED;
+		return granted ? Validator.GRANTED : Validator.DENIED;
 	}
 
 	public static byte[][] GetAllCertificates() throws IOException, GeneralSecurityException {
