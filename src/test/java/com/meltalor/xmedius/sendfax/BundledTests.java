@@ -16,12 +16,12 @@ import org.junit.runner.RunWith;
 import standin.FaxServerSupport;
 
 /**
- * Runs the first commit's own tests of the package, which sit in the main sources (sendfax/test);
+ * Runs the package's own tests, which sit in the main sources (sendfax/test);
  * TestFaxSubmission sends to the fax server stand-in, whose XML gateways must receive both of its
  * faxes (its tests only print a failed send).
  */
 @RunWith(org.junit.runners.AllTests.class)
-public class FirstCommitTests {
+public class BundledTests {
     public static Test suite() {
         TestSuite suite = new TestSuite("com.meltalor.xmedius.sendfax.test");
         suite.addTest(AllTests.suite());
