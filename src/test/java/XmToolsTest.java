@@ -23,7 +23,7 @@ import com.meltalor.xmedius.View;
 import standin.FaxServerSupport;
 
 /**
- * The site tools: their shared command line, their jobs on the fax server stand-in from behind the
+ * The site tools: their shared command line, their work on the fax server stand-in from behind the
  * licence check (a tool whose openSession hands back a Session built in test code), and the
  * licence refusal that ends a run with good credentials (system login, and site login resolved
  * through the session-less SiteResolver).

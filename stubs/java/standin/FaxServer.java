@@ -1,7 +1,7 @@
 /*
  * STAND-IN FOR THE FAX SERVER, not part of the product. These machines have no fax server, so this
  * small program plays it for the client code: a CORBA trader under the object key "TradingService"
- * on the trader port, the remote objects that the jobs look up through it (configuration nodes
+ * on the trader port, the remote objects that the client code looks up through it (configuration nodes
  * and lists, site resolver, media store, peer system manager, user directory lookup and
  * authentication, the read-only company configuration, XML gateways,
  * a licence manager that always refuses) and the fault-tolerance system under "FtSystem45" on its
