@@ -82,7 +82,7 @@ public class CompanyConfigHelper
             { return coConfigEro(CacheOption.RENEW).GetSiteSettings(m_SiteId, Names); }
         }
         catch(org.omg.CORBA.SystemException ex)
-        { throw new ServiceUnavailableX(3, ex.getMessage()); }
+        { throw new ServiceUnavailableX(ServiceUnavailableX.COMPANY_CONFIG, ex.getMessage()); }
     }
 
     public Records getProfileCoverSheets(String ProfileId, String[] Names)
@@ -102,7 +102,7 @@ public class CompanyConfigHelper
             }
         }
         catch(org.omg.CORBA.SystemException ex)
-        { throw new ServiceUnavailableX(3, ex.getMessage()); }
+        { throw new ServiceUnavailableX(ServiceUnavailableX.COMPANY_CONFIG, ex.getMessage()); }
     }
 
     public Records getProfilePhonebooks(String ProfileId, String[] Names)
@@ -133,9 +133,9 @@ public class CompanyConfigHelper
         catch(InvalidPropertiesX ex)
         { throw new JdInvalidPropertyX(); }
         catch(StorageException ex)
-        { throw new ServiceUnavailableX(3, ex.getMessage()); }
+        { throw new ServiceUnavailableX(ServiceUnavailableX.COMPANY_CONFIG, ex.getMessage()); }
         catch(org.omg.CORBA.SystemException ex)
-        { throw new ServiceUnavailableX(3, ex.getMessage()); }
+        { throw new ServiceUnavailableX(ServiceUnavailableX.COMPANY_CONFIG, ex.getMessage()); }
     }
 
     /**
@@ -159,7 +159,7 @@ public class CompanyConfigHelper
             }
         }
         catch(org.omg.CORBA.SystemException ex)
-        { throw new ServiceUnavailableX(3, ex.getMessage()); }
+        { throw new ServiceUnavailableX(ServiceUnavailableX.COMPANY_CONFIG, ex.getMessage()); }
     }
 
     /**
@@ -184,7 +184,7 @@ public class CompanyConfigHelper
             }
         }
         catch(org.omg.CORBA.SystemException ex)
-        { throw new ServiceUnavailableX(3, ex.getMessage()); }
+        { throw new ServiceUnavailableX(ServiceUnavailableX.COMPANY_CONFIG, ex.getMessage()); }
     }
 
     /**
@@ -213,13 +213,13 @@ public class CompanyConfigHelper
             }
         }
         catch(JdUnreachableDataBaseX ex)
-        { throw new ServiceUnavailableX(3, ex.getMessage()); }
+        { throw new ServiceUnavailableX(ServiceUnavailableX.COMPANY_CONFIG, ex.getMessage()); }
         catch(JdInvalidFilterX ex)
-        { throw new ServiceUnavailableX(3, ex.getMessage()); }
+        { throw new ServiceUnavailableX(ServiceUnavailableX.COMPANY_CONFIG, ex.getMessage()); }
         catch(JdInvalidFolderX ex)
-        { throw new ServiceUnavailableX(3, ex.getMessage()); }
+        { throw new ServiceUnavailableX(ServiceUnavailableX.COMPANY_CONFIG, ex.getMessage()); }
         catch(org.omg.CORBA.SystemException ex)
-        { throw new ServiceUnavailableX(3, ex.getMessage()); }
+        { throw new ServiceUnavailableX(ServiceUnavailableX.COMPANY_CONFIG, ex.getMessage()); }
     }
 
     private CoConfigEro coConfigEro(CacheOption Option)
@@ -260,7 +260,7 @@ public class CompanyConfigHelper
             {
                 throw new ServiceUnavailableX
                 (
-                    1,
+                    ServiceUnavailableX.TRADING_SERVICE,
                     ex.getMessage()
                 );
             }
@@ -268,7 +268,7 @@ public class CompanyConfigHelper
 
         throw new ServiceUnavailableX
         (
-            3
+            ServiceUnavailableX.COMPANY_CONFIG
         );
     }
 
@@ -319,7 +319,7 @@ public class CompanyConfigHelper
             {
                 throw new ServiceUnavailableX
                 (
-                    1,
+                    ServiceUnavailableX.TRADING_SERVICE,
                     ex.getMessage()
                 );
             }
@@ -327,7 +327,7 @@ public class CompanyConfigHelper
 
         throw new ServiceUnavailableX
         (
-            5
+            ServiceUnavailableX.CONFIG_MANAGER
         );
     }
 }

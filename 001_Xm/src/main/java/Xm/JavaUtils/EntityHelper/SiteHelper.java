@@ -232,7 +232,7 @@ final public class SiteHelper implements ISiteHelper
 				return new String[0];
 			}
 			// Any other trader failure is reported as code 1 with the trader's message.
-			throw new ServiceUnavailableX(1, e.getMessage());
+			throw new ServiceUnavailableX(ServiceUnavailableX.TRADING_SERVICE, e.getMessage());
 		}
 	}
 	
@@ -387,11 +387,11 @@ final public class SiteHelper implements ISiteHelper
 			} catch (TradingService.TradingServiceException e) {
 				// no offers found
 				if ((e.Cause() & 0x10) == 16)
-					throw new ServiceUnavailableX(3);
+					throw new ServiceUnavailableX(ServiceUnavailableX.COMPANY_CONFIG);
 				else {
 					// Any trader failure other than "no offers" becomes code 1. "No offers" is
 					// reported as code 3.
-					throw new ServiceUnavailableX(1, e.getMessage());
+					throw new ServiceUnavailableX(ServiceUnavailableX.TRADING_SERVICE, e.getMessage());
 				} 
 			} 
 		}

@@ -63,10 +63,10 @@ public class UserDirectoriesLookupHelper
 				// no offers found
 				if ((e.Cause() & 0x10) == 16)
 					throw new ServiceUnavailableX(
-						7, "Object not found in Trader", e);
+						ServiceUnavailableX.USER_DIRECTORIES_LOOKUP, "Object not found in Trader", e);
 				else {
 					throw new ServiceUnavailableX(
-						1, "Exception from Trader", e);
+						ServiceUnavailableX.TRADING_SERVICE, "Exception from Trader", e);
 				} 
 			} 
 		}
@@ -116,7 +116,7 @@ public class UserDirectoriesLookupHelper
 			} catch (SystemException e) {
 				authenticationResolver.error(e, ++attempt);
 			} catch (DirectoryError e) {
-				throw new ServiceUnavailableX(7,
+				throw new ServiceUnavailableX(ServiceUnavailableX.USER_DIRECTORIES_LOOKUP,
 					"Exception thrown by server", e);
 			} 
 		} 
@@ -146,7 +146,7 @@ public class UserDirectoriesLookupHelper
 			} catch (SystemException e) {
 				lookupResolver.error(e, ++attempt);
 			} catch (DirectoryError e) {
-				throw new ServiceUnavailableX(7,
+				throw new ServiceUnavailableX(ServiceUnavailableX.USER_DIRECTORIES_LOOKUP,
 					"Exception thrown by server", e);
 			} 
 		} 
@@ -174,7 +174,7 @@ public class UserDirectoriesLookupHelper
 			} catch (SystemException e) {
 				lookupResolver.error(e, ++attempt);
 			} catch (DirectoryError e) {
-				throw new ServiceUnavailableX(7,
+				throw new ServiceUnavailableX(ServiceUnavailableX.USER_DIRECTORIES_LOOKUP,
 					"Exception thrown by server", e);
 			} 
 		} 
@@ -200,10 +200,10 @@ public class UserDirectoriesLookupHelper
 			} catch (SystemException e) {
 				authenticationResolver.error(e, ++attempt);
 			} catch (DirectoryError e) {
-				throw new ServiceUnavailableX(7,
+				throw new ServiceUnavailableX(ServiceUnavailableX.USER_DIRECTORIES_LOOKUP,
 					"Exception thrown by server", e);
 			} catch (NotFound e) {
-				throw new ServiceUnavailableX(7,
+				throw new ServiceUnavailableX(ServiceUnavailableX.USER_DIRECTORIES_LOOKUP,
 					"The user account is not found", e);
 			} 
 		} 
@@ -233,7 +233,7 @@ public class UserDirectoriesLookupHelper
 			} catch (SystemException e) {
 				lookupResolver.error(e, ++attempt);
 			} catch (DirectoryError e) {
-				throw new ServiceUnavailableX(7,
+				throw new ServiceUnavailableX(ServiceUnavailableX.USER_DIRECTORIES_LOOKUP,
 					"Exception thrown by server", e);
 			} 
 		} 
