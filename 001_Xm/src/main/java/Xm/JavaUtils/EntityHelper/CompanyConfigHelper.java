@@ -256,7 +256,7 @@ public class CompanyConfigHelper
         {
             // When bit 0x10 of the cause is set, the trader's message is dropped and code 3 is
             // thrown below. Otherwise code 1 is thrown with the message.
-            if((ex.Cause() & 0x10) != 16)
+            if((ex.Cause() & TradingService.TradingServiceException.NO_OFFER) != TradingService.TradingServiceException.NO_OFFER)
             {
                 throw new ServiceUnavailableX
                 (
@@ -315,7 +315,7 @@ public class CompanyConfigHelper
         catch(TradingService.TradingServiceException ex)
         {
             // Same rule as in resolveCoConfigEro, but the fall-through code is 5.
-            if((ex.Cause() & 0x10) != 16)
+            if((ex.Cause() & TradingService.TradingServiceException.NO_OFFER) != TradingService.TradingServiceException.NO_OFFER)
             {
                 throw new ServiceUnavailableX
                 (

@@ -226,7 +226,7 @@ final public class SiteHelper implements ISiteHelper
 		
 		} catch (TradingService.TradingServiceException e) {
 			// no offers found
-			if ((e.Cause() & 0x10) == 16) {
+			if ((e.Cause() & TradingService.TradingServiceException.NO_OFFER) == TradingService.TradingServiceException.NO_OFFER) {
 				// "No offers" is a normal outcome here, so callers get an empty array instead of
 				// an exception.
 				return new String[0];
@@ -386,7 +386,7 @@ final public class SiteHelper implements ISiteHelper
 				return SiteResolverHelper.narrow(obj);
 			} catch (TradingService.TradingServiceException e) {
 				// no offers found
-				if ((e.Cause() & 0x10) == 16)
+				if ((e.Cause() & TradingService.TradingServiceException.NO_OFFER) == TradingService.TradingServiceException.NO_OFFER)
 					throw new ServiceUnavailableX(ServiceUnavailableX.COMPANY_CONFIG);
 				else {
 					// Any trader failure other than "no offers" becomes code 1. "No offers" is

@@ -61,7 +61,7 @@ public class UserDirectoriesLookupHelper
 				return trader_helper.QueryFirstReference(offerType, new TraderHelperOptions());
 			} catch (TradingService.TradingServiceException e) {
 				// no offers found
-				if ((e.Cause() & 0x10) == 16)
+				if ((e.Cause() & TradingService.TradingServiceException.NO_OFFER) == TradingService.TradingServiceException.NO_OFFER)
 					throw new ServiceUnavailableX(
 						ServiceUnavailableX.USER_DIRECTORIES_LOOKUP, "Object not found in Trader", e);
 				else {
