@@ -53,8 +53,8 @@ public class SnmpTrapSender {
 	 */
 	public static boolean isSnmpAgentInstalled() {
 		// If either entry is not valid return false
-		return (JavaRegistry.IsKeyExists(3, "SYSTEM\\CurrentControlSet\\Services\\SNMP")
-		    && JavaRegistry.IsKeyExists(3, "SOFTWARE\\Interstar Technologies\\XMedius\\SNMP"));
+		return (JavaRegistry.IsKeyExists(JavaRegistry.HKEY_LOCAL_MACHINE, "SYSTEM\\CurrentControlSet\\Services\\SNMP")
+		    && JavaRegistry.IsKeyExists(JavaRegistry.HKEY_LOCAL_MACHINE, "SOFTWARE\\Interstar Technologies\\XMedius\\SNMP"));
 	}
 
 	private void sendTrap(String trapId, NamedProperty[] properties) {

@@ -138,7 +138,7 @@ public class AccessControlHelper implements AccessControlHelperI
                 String strSubKey = "SOFTWARE\\Interstar Technologies\\XMedius\\Debug\\Security";
                 // A missing value defaults to 1, so checks stay on unless the value is set to
                 // something other than 1.
-                boolean enabled = (1 == JavaRegistry.GetRegistryIntDefault(3, strSubKey, Name, 1)) ? true : false;                    
+                boolean enabled = (1 == JavaRegistry.GetRegistryIntDefault(JavaRegistry.HKEY_LOCAL_MACHINE, strSubKey, Name, 1)) ? true : false;                    
 
                 if(enabled)
                 {

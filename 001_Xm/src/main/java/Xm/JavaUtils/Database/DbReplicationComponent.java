@@ -152,7 +152,7 @@ public class DbReplicationComponent
 	
 	public static NameComponent[] getLocationId(String serviceName, String componentName)
 	{
-		final String hostGuid = JavaRegistry.GetRegistryString(3, "SOFTWARE\\Interstar Technologies\\XMedius\\Guids", "Host");
+		final String hostGuid = JavaRegistry.GetRegistryString(JavaRegistry.HKEY_LOCAL_MACHINE, "SOFTWARE\\Interstar Technologies\\XMedius\\Guids", "Host");
 		return getLocationId(serviceName, componentName, hostGuid);
 	}
 	
