@@ -127,12 +127,12 @@ public class AccessControlHelper implements AccessControlHelperI
     void TakeActionOnDecision(int Decision, String Operation, String PrincipalName)
     {
         switch(Decision) {
-            case 0:
+            case Validator.GRANTED:
                 break;
-            case 1:
+            case Validator.DENIED:
                 fileLogger.LogWriteNormal("XMJU23-001", "Access denied (Operation: " + Operation + ")");
                 throw new org.omg.CORBA.NO_PERMISSION();
-            case 2:
+            case Validator.NO_DECISION:
             {                    
                 String Name = "AccessControlEnabled";
                 String strSubKey = "SOFTWARE\\Interstar Technologies\\XMedius\\Debug\\Security";
@@ -152,7 +152,7 @@ public class AccessControlHelper implements AccessControlHelperI
                 }
             }
             break;
-            case 3:
+            case Validator.CERTIFICATE_NOT_ACTIVE:
                 fileLogger.LogWriteNormal("XMJU23-004", "Access is denied, certificate not active (Operation: " + Operation + ")");
                 throw new org.omg.CORBA.NO_PERMISSION();
             default:
