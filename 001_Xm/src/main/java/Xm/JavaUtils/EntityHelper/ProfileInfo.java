@@ -6,6 +6,7 @@ import Xm.JavaUtils.ServiceUnavailableX;
 import Xm.JdInvalidPropertyX;
 import Xm.JdNothingFoundX;
 import Xm.JdUnreachableDataBaseX;
+import Xm.PropertyType;
 import Xm.Records;
 import Xm.TypedValue;
 
@@ -252,15 +253,15 @@ class ProfileInfo implements IProfileInfo
         // "5".
         switch (tpValue.discriminator().value())
         {
-            case 1 : // integer
+            case PropertyType._ptLong : // integer
               result = Integer.toString(tpValue.long_value());
               break;
-            case 3 : // boolean
+            case PropertyType._ptBool : // boolean
                 // Output is exactly "true" or "false", the same text the overwrite-policy getters
                 // return.
                 result = (tpValue.boolean_value() ? Boolean.TRUE.toString() : Boolean.FALSE.toString());
                 break;
-            case 2 : // string
+            case PropertyType._ptString : // string
                 result = tpValue.wstring_value();
                 break;
             // We don't handle other types.

@@ -64,29 +64,29 @@ public class ExpressionConverter {
     	// below; keep them in step with the visitor's Operator choices.
     	switch (expression.Type.value()) {
     	// Equality operations
-    	case 0:
+    	case Operator._otEquals:
     		operation = SqlFilter.equal(leftOp, rightOp);
     		break;
-    	case 1:
+    	case Operator._otLike:
     		operation = SqlFilter.like(leftOp, rightOp);
     		break;
-    	case 2:
+    	case Operator._otLessEquals:
     		operation = SqlFilter.lessEqual(leftOp, rightOp);
     		break;
 
     	// Logical operations
-    	case 3:
+    	case Operator._otAnd:
     		operation = SqlFilter.and(leftOp, rightOp);
     		break;
-    	case 4:
+    	case Operator._otOr:
     		operation = SqlFilter.or(leftOp, rightOp);
     		break;
-    	case 5:
+    	case Operator._otNoOperator:
     		operation = null;
     		break;
 
     	// Other operations
-    	case 6:			
+    	case Operator._otIn:			
 			operation = SqlFilter.in(leftOp, rightOp);
     		break;
     	
@@ -106,11 +106,11 @@ public class ExpressionConverter {
     	// Case 0 holds a nested expression in a one-element array, as toOperand builds it; case 4
     	// is the string sequence written by visit(Value).
     	switch (op.discriminator().value()) {
-    	case 0:
+    	case OperandType._otExpression:
     		assert op.TheExpression().length == 1;
     		retVal = toFilter(op.TheExpression()[0]);
     		break;
-    	case 1:
+    	case OperandType._otColumn:
     		// The limit of 2 splits only at the first dot, e.g. "t.a.b" gives table "t" and column
     		// "a.b"; a name without a dot becomes a column with no table.
     		String[] array = op.TheColumn().split("\\.", 2);
@@ -118,14 +118,14 @@ public class ExpressionConverter {
     			retVal = SqlFilter.column(array[0]);
     		else retVal = SqlFilter.column(array[0], array[1]);
     		break;
-    	case 2:
+    	case OperandType._otValue:
     		Object value = m_NamedPropertyConverter.toValue(op.TheValue());
     		retVal = SqlFilter.value(value);
     		break;    	
-		case 3:
+		case OperandType._otNoOperand:
 			// The no-operand sides of a null expression: the filter stays null.
 			break;
-		case 4:
+		case OperandType._otStringSeq:
 			retVal = SqlFilter.value(op.TheStringSeq());
 			break;
     	default:

@@ -24,19 +24,19 @@ public class NamedPropertyConverter {
     public Object toValue(TypedValue typedValue) {
     	Object value;
     	switch (typedValue.discriminator().value()) {
-    	case 0:
+    	case PropertyType._ptInvalid:
     		value = NullValue.getInstance();
     		break;
-    	case 1:
+    	case PropertyType._ptLong:
     		value = new Integer(typedValue.long_value());
     		break;
-    	case 2:
+    	case PropertyType._ptString:
     		value = typedValue.wstring_value();
     		break;
-    	case 3:
+    	case PropertyType._ptBool:
     		value = new Boolean(typedValue.boolean_value());
     		break;   
-    	case 5:
+    	case PropertyType._ptDate:
     		// date_value is in seconds and Timestamp takes milliseconds, e.g. 1700 becomes 1700000
     		// ms.
     		value = new Timestamp(typedValue.date_value()*1000L);

@@ -4,6 +4,7 @@ import Xm.FaxArchive.OffsiteReplication.IsNull;
 import Xm.FaxArchive.OffsiteReplication.NamedColumn;
 import Xm.FaxArchive.OffsiteReplication.NullableDate;
 import Xm.FaxArchive.OffsiteReplication.NullableString;
+import Xm.FaxArchive.OffsiteReplication.PropertyTypeEx;
 import Xm.FaxArchive.OffsiteReplication.RecordSet;
 import Xm.FaxArchive.OffsiteReplication.TypedColumn;
 import Xm.JavaUtils.Database.InsertStatement;
@@ -325,8 +326,8 @@ public class RecordSetConverter
          // discriminator values of the TypedColumn union
          switch (c.Data.discriminator().value())
          {
-         case 1 : ret.add(c.Data.long_column()[index]); break;
-         case 2 :
+         case PropertyTypeEx._ptLong : ret.add(c.Data.long_column()[index]); break;
+         case PropertyTypeEx._ptString :
            {
                NullableString s = c.Data.wstring_column()[index];
                if (s.discriminator() == IsNull.eNotNull)
@@ -335,11 +336,11 @@ public class RecordSetConverter
                   ret.add(NullValue.getInstance());
                break;
            }
-         case 3 : ret.add(c.Data.boolean_column()[index]); break;
+         case PropertyTypeEx._ptBool : ret.add(c.Data.boolean_column()[index]); break;
          // Multiplying by 1000L keeps the product in long. 1,700,000,000 × 1000 would overflow an
          // int.
-         case 5 : ret.add(new Timestamp(c.Data.date_column()[index]*1000L)); break;
-         case 8 :
+         case PropertyTypeEx._ptDate : ret.add(new Timestamp(c.Data.date_column()[index]*1000L)); break;
+         case PropertyTypeEx._ptNullableDate :
            {
                NullableDate d = c.Data.nullable_date_column()[index];
                if (d.discriminator() == IsNull.eNotNull)

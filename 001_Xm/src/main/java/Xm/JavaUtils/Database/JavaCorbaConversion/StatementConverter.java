@@ -18,6 +18,7 @@ import Xm.JavaUtils.Database.UnlockTablesStatement;
 import Xm.JavaUtils.Database.UpdateStatement;
 import Xm.Sql.Statement;
 import Xm.Sql.StatementCommonData;
+import Xm.Sql.StatementType;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -35,9 +36,9 @@ public class StatementConverter
       // discriminator values: 0 insert, 1 update, 2 delete
       switch (statement.discriminator().value())
       {
-      case 0 : return toInsertStatement(statement);
-      case 1 : return toUpdateStatement(statement);
-      case 2 : return toDeleteStatement(statement);
+      case StatementType._stInsert : return toInsertStatement(statement);
+      case StatementType._stUpdate : return toUpdateStatement(statement);
+      case StatementType._stDelete : return toDeleteStatement(statement);
       default: throw new IllegalArgumentException("Invalid statement type "+statement.discriminator().value());
       }
    }
