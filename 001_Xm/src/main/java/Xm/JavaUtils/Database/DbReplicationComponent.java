@@ -129,10 +129,10 @@ public class DbReplicationComponent
 	private static String getComponentType(int serviceType)
 	{
 		switch (serviceType) {
-			case 0: return "Archive";
-			case 1: return "CompanyConfig";
-			case 2: return "Phonebook";
-			case 3: return "FaxBoxConfig";
+			case ReplicatedService.FAX_ARCHIVE: return "Archive";
+			case ReplicatedService.COMPANY_CONFIG: return "CompanyConfig";
+			case ReplicatedService.PHONEBOOK: return "Phonebook";
+			case ReplicatedService.FAX_BOX_CONFIG: return "FaxBoxConfig";
 		}
 		// An unknown service type gives an empty type, and the data folder then becomes
 		// "Replication/".
@@ -142,10 +142,10 @@ public class DbReplicationComponent
 	private static String getComponentName(int serviceType)
 	{
 		switch (serviceType) {
-			case 0: return "Archive";
-			case 1: return "CompanyConfig";
-			case 2: return "Phonebook";
-			case 3: return "FaxBoxConfig";
+			case ReplicatedService.FAX_ARCHIVE: return "Archive";
+			case ReplicatedService.COMPANY_CONFIG: return "CompanyConfig";
+			case ReplicatedService.PHONEBOOK: return "Phonebook";
+			case ReplicatedService.FAX_BOX_CONFIG: return "FaxBoxConfig";
 		}
 		return "";
 	}
@@ -306,16 +306,16 @@ public class DbReplicationComponent
 	{
 		String membership;
 		switch (Membership.value()) {
-			case 3:
+			case ComponentInstanceMembership._MEMBER_NONE:
 				membership = "None";
 				break;
-			case 1:
+			case ComponentInstanceMembership._MEMBER_BACKUP:
 				membership = "Backup";
 				break;
-			case 2:
+			case ComponentInstanceMembership._MEMBER_STANDBY:
 				membership = "StandBy";
 				break;
-			case 0:
+			case ComponentInstanceMembership._MEMBER_PRIMARY:
 				membership = "Primary";
 				break;
 			default:
@@ -325,13 +325,13 @@ public class DbReplicationComponent
 
 		String status;
 		switch (Status.value()) {
-			case 2:
+			case ComponentInstanceStatus._STATUS_ACTIVE:
 				status = "Active";
 				break;
-			case 0:
+			case ComponentInstanceStatus._STATUS_FAULT:
 				status = "Fault";
 				break;
-			case 1:
+			case ComponentInstanceStatus._STATUS_RECOVERING:
 				status = "Recovering";
 				break;
 			default:
@@ -1101,7 +1101,7 @@ public class DbReplicationComponent
 		for(Xm.FaultTolerance.ComponentInstanceInfo instance : groupInfo.Instances)
 		{
 			assert( instance.ComponentId[0].kind.equals("Host") );
-			newSystemView.add(new SystemView.ComponentInstance(instance.ComponentId[0].id, instance.Membership.value() == 0, SystemView.getSeqNum(oldSystemView, instance.ComponentId[0].id)));
+			newSystemView.add(new SystemView.ComponentInstance(instance.ComponentId[0].id, instance.Membership.value() == ComponentInstanceMembership._MEMBER_PRIMARY, SystemView.getSeqNum(oldSystemView, instance.ComponentId[0].id)));
 		}
 		
 		SystemView.setView(con, newSystemView);
