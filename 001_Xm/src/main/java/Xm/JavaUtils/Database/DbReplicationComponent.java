@@ -21,6 +21,7 @@ import Xm.JavaUtils.DirectoryHelper;
 import Xm.JavaUtils.HostList;
 import Xm.JavaUtils.JavaRegistry;
 import Xm.JavaUtils.Port;
+import Xm.JavaUtils.ReplicaState;
 import Xm.JavaUtils.ReplicatedService;
 import Xm.JavaUtils.SingletonFileLogger;
 import Xm.JavaUtils.UnreconciliablePartitionException;
@@ -105,7 +106,7 @@ public class DbReplicationComponent
 		{
 			public boolean Validate()
 			{
-				return replicaState.currentState() == 1 &&
+				return replicaState.currentState() == ReplicaState.ACTIVE_PRIMARY &&
 					Validators.ServiceIsNotStopping().Validate();
 			}
 		};
@@ -220,10 +221,10 @@ public class DbReplicationComponent
 				throw new InstanceFailed(InstanceFailedCause.SYNCHRONIZATION_FAILED, "Database preparation failed");
 			}
 
-			if (replicaState == 1) {
+			if (replicaState == ReplicaState.ACTIVE_PRIMARY) {
 				strType = "primary";
 				activateAsPrimary();
-			} else if (replicaState == 2) {
+			} else if (replicaState == ReplicaState.ACTIVE_BACKUP) {
 				strType = "backup";
 				activateAsBackup();
 			} else {
@@ -515,7 +516,7 @@ public class DbReplicationComponent
 			}
 
 			// change the state of the component to mute
-			replicaState.changeState(0);
+			replicaState.changeState(ReplicaState.OTHER);
 
 			// deactivate application
 			deactivate();
@@ -811,10 +812,10 @@ public class DbReplicationComponent
 
 		try {
 			// first go stand by for activation
-			replicaState.changeState(0);
+			replicaState.changeState(ReplicaState.OTHER);
 			
 			// Activate as a primary;
-			Activate(1);
+			Activate(ReplicaState.ACTIVE_PRIMARY);
 		} catch(InstanceFailed ex) {
 			m_FileLogger.LogWriteWarning("XMJU02-098", "DbReplicationComponent.InitGroup()...Error - Should not come here - InstanceFailed");
 			throw ex;
@@ -824,7 +825,7 @@ public class DbReplicationComponent
 
 		// State 1 is set before the primary service starts, so replicaIsActivePrimary becomes true
 		// before StartPrimary runs.
-		replicaState.changeState(1);
+		replicaState.changeState(ReplicaState.ACTIVE_PRIMARY);
 		
 		startPrimary();
 		
@@ -867,11 +868,11 @@ public class DbReplicationComponent
 
 		UpdateBackupAndPrimaryLists(GroupInfo);
 		// first go stand by for activation
-		replicaState.changeState(0);
+		replicaState.changeState(ReplicaState.OTHER);
 		
 		// Activate as a backup;
-		Activate(2);
-		replicaState.changeState(2);
+		Activate(ReplicaState.ACTIVE_BACKUP);
+		replicaState.changeState(ReplicaState.ACTIVE_BACKUP);
 		
 		return m_Service.GetObjects(PartIds);
 	}
@@ -897,15 +898,15 @@ public class DbReplicationComponent
 
 		UpdateBackupAndPrimaryLists(GroupInfo);
 		// first go stand by for activation
-		replicaState.changeState(0);
+		replicaState.changeState(ReplicaState.OTHER);
 		
 		// Activate as a primary;
-		Activate(1);
+		Activate(ReplicaState.ACTIVE_PRIMARY);
 		
 		// Unlike InitGroup, a restarted group keeps the per-host sequence numbers already stored
 		// in the view.
 		updateSystemView(GroupInfo);
-		replicaState.changeState(1);
+		replicaState.changeState(ReplicaState.ACTIVE_PRIMARY);
 		
 		startPrimary();
 
@@ -917,7 +918,7 @@ public class DbReplicationComponent
 		m_FileLogger.LogWriteNormal("XMJU02-018", "DbReplicationComponent.GroupUpdate()");
 
 		// Only the primary keeps backup and primary lists, so a backup ignores group updates.
-		if (replicaState.currentState() == 1)
+		if (replicaState.currentState() == ReplicaState.ACTIVE_PRIMARY)
 		{
 			UpdateBackupAndPrimaryLists(NewInfo);
 			m_FileLogger.LogWriteNormal("XMJU02-030", "DbReplicationComponent.GroupUpdate() Done");
@@ -972,7 +973,7 @@ public class DbReplicationComponent
 		// A restart thread starts only when changeState(0) returns nonzero. It stops the primary
 		// service, deactivates the CORBA object and registers again through ComponentStarting, all
 		// off the caller's thread.
-		if (replicaState.changeState(0) != 0) {
+		if (replicaState.changeState(ReplicaState.OTHER) != ReplicaState.OTHER) {
 			class ComponentReStartingThread
 				extends Thread
 			{
