@@ -11,6 +11,7 @@ import org.omg.CORBA.PolicyError;
 import org.omg.CORBA.PolicyManager;
 import org.omg.CORBA.PolicyManagerHelper;
 import org.omg.CORBA.SetOverrideType;
+import org.omg.Messaging.RELATIVE_RT_TIMEOUT_POLICY_TYPE;
 
 public class PolicyApplier {
 
@@ -30,9 +31,8 @@ public class PolicyApplier {
 		// overflow the long.
 		timeout_value.insert_ulonglong(timeout * 10000000);
 		try {
-			// 32: relative round-trip timeout policy type
 			Policy policy = orb.create_policy(
-					32,
+					RELATIVE_RT_TIMEOUT_POLICY_TYPE.value,
 					timeout_value);
 			this.policies.add(policy);
 

@@ -49,6 +49,7 @@ import org.omg.CORBA.SystemException;
 import org.omg.CORBA.UserException;
 import org.omg.CosNaming.NameComponent;
 import org.omg.FT.Property;
+import org.omg.Messaging.RELATIVE_RT_TIMEOUT_POLICY_TYPE;
 import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.POAManagerPackage.AdapterInactive;
 import org.omg.PortableServer.POAPackage.ObjectNotActive;
@@ -612,8 +613,7 @@ public class DbReplicationComponent
 					// * 10000 = 10,000,000 units is one second, and times 86400 that gives 8.64e11
 					// units, one day per call to the replication manager.
 					timeout_value.insert_ulonglong(1000L * 10000L * 86400L);
-					// 32: request timeout policy type
-					Policy policy = m_Orb.create_policy(32, timeout_value);
+					Policy policy = m_Orb.create_policy(RELATIVE_RT_TIMEOUT_POLICY_TYPE.value, timeout_value);
 	
 					m_ReplicationManager = Xm.FaultTolerance.SystemHelper.narrow(m_ReplicationManager._set_policy_override(new Policy[]{policy}, org.omg.CORBA.SetOverrideType.SET_OVERRIDE));
 	
