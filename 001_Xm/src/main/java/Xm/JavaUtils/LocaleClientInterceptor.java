@@ -1,5 +1,6 @@
 package Xm.JavaUtils;
 
+import Xm.Locale.LOCALE_CONTEXT_ID;
 import Xm.Locale.NameSeqHelper;
 
 import org.jacorb.orb.CDROutputStream;
@@ -70,7 +71,7 @@ public class LocaleClientInterceptor
 			NameSeqHelper.write(cdr_out, locales);
 			final byte data[] = cdr_out.getBufferCopy();
 			// The receiving side must look for this same context id.
-			final ServiceContext sc = new ServiceContext(0x1010010, data);
+			final ServiceContext sc = new ServiceContext(LOCALE_CONTEXT_ID.value, data);
 			// true replaces a context with the same id already on the request.
 			ri.add_request_service_context(sc, true);
 		}
