@@ -46,7 +46,7 @@ public class PolicyApplier {
 		// Returns a new reference carrying the policies; obj itself is unchanged. ADD_OVERRIDE
 		// keeps policies already set on it.
 		return obj._set_policy_override(
-				(Policy[]) this.policies.toArray(new Policy[0]),
+				this.policies.toArray(new Policy[0]),
 				SetOverrideType.ADD_OVERRIDE);
 	}
 
@@ -55,7 +55,7 @@ public class PolicyApplier {
 			PolicyManager manager = PolicyManagerHelper.narrow(orb
 					.resolve_initial_references("ORBPolicyManager"));
 			// Sets the policies for the whole ORB, for references that do not override them.
-			manager.set_policy_overrides((Policy[]) this.policies.toArray(new Policy[0]),
+			manager.set_policy_overrides(this.policies.toArray(new Policy[0]),
 					SetOverrideType.ADD_OVERRIDE);
 		} catch (InvalidPolicies e) {
 			throw new PolicyApplierException(e);

@@ -35,7 +35,7 @@ public final class BatchStatement
     	super(properties);
         // Copies the array, so later changes to the caller's array do not alter the batch; the
         // statement objects themselves are shared.
-        m_statements = (SqlWriteStatement[])statements.clone();
+        m_statements = statements.clone();
         this.executeWithinSameTransaction = executeWithinSameTransaction;
     }
 
@@ -59,7 +59,7 @@ public final class BatchStatement
     public SqlWriteStatement[] all()
     {
         // Returns a copy; callers may replace entries without affecting this batch.
-        return (SqlWriteStatement[])m_statements.clone();
+        return m_statements.clone();
     }
 
     public int count()

@@ -137,7 +137,7 @@ public class StatementConverter
       {
          Xm.Sql.DeleteStatement s = new Xm.Sql.DeleteStatement();
             // Only the first table is used. An empty table list throws IndexOutOfBoundsException.
-            String table          = (String) statement.tables().get(0);
+            String table          = statement.tables().get(0);
             
             s.Common = new StatementCommonData(table,
                                                ReplicateMediaStoreProperty.get(statement.getProperties()));
