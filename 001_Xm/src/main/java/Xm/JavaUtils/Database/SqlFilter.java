@@ -92,51 +92,35 @@ public class SqlFilter {
     }
 
     public static OpEqual equal(IFilterElement leftOp, IFilterElement rightOp) {
-        OpEqual operator = new OpEqual(leftOp, rightOp);
-
-        return operator;
+        return new OpEqual(leftOp, rightOp);
     }
 
     public static OpNotEqual notEqual(IFilterElement leftOp, IFilterElement rightOp) {
-        OpNotEqual operator = new OpNotEqual(leftOp, rightOp);
-
-        return operator;
+        return new OpNotEqual(leftOp, rightOp);
     }
 
     public static OpLike like(IFilterElement leftOp, IFilterElement rightOp){
-        OpLike operator = new OpLike(leftOp, rightOp);
-
-        return operator;
+        return new OpLike(leftOp, rightOp);
     }
 
     public static OpGreater greater(IFilterElement leftOp, IFilterElement rightOp) {
-        OpGreater operator = new OpGreater(leftOp, rightOp);
-
-        return operator;
+        return new OpGreater(leftOp, rightOp);
     }
 
     public static OpGreaterEqual greaterEqual(IFilterElement leftOp, IFilterElement rightOp) {
-        OpGreaterEqual operator = new OpGreaterEqual(leftOp, rightOp);
-
-        return operator;
+        return new OpGreaterEqual(leftOp, rightOp);
     }
 
     public static OpLess less(IFilterElement leftOp, IFilterElement rightOp) {
-        OpLess operator = new OpLess(leftOp, rightOp);
-
-        return operator;
+        return new OpLess(leftOp, rightOp);
     }
 
     public static OpLessEqual lessEqual(IFilterElement leftOp, IFilterElement rightOp) {
-        OpLessEqual operator = new OpLessEqual(leftOp, rightOp);
-
-        return operator;
+        return new OpLessEqual(leftOp, rightOp);
     }
 
     public static OpIn in(IFilterElement leftOp, IFilterElement rightOp) {
-        OpIn operator = new OpIn(leftOp, rightOp);
-
-        return operator;
+        return new OpIn(leftOp, rightOp);
     }
 
     /**
@@ -147,45 +131,31 @@ public class SqlFilter {
     }
 
     public static OpAnd and(IFilterElement leftOp, IFilterElement rightOp) {
-        OpAnd operator = new OpAnd(leftOp, rightOp);
-
-        return operator;
+        return new OpAnd(leftOp, rightOp);
     }
 
     public static OpAnd and() {
-        OpAnd operator = new OpAnd();
-
-        return operator;
+        return new OpAnd();
     }
 
     public static OpOr or(IFilterElement leftOp, IFilterElement rightOp) {
-        OpOr operator = new OpOr(leftOp, rightOp);
-
-        return operator;
+        return new OpOr(leftOp, rightOp);
     }
 
     public static OpOr or() {
-        OpOr operator = new OpOr();
-
-        return operator;
+        return new OpOr();
     }
 
     public static OpNot not(IFilterElement op) {
-        OpNot operator = new OpNot(op);
-
-        return operator;
+        return new OpNot(op);
     }
 
     public static OpNot not() {
-        OpNot operator = new OpNot();
-
-        return operator;
+        return new OpNot();
     }
 
     public static OpExists exists(IFilterElement op) {
-        OpExists operator = new OpExists(op);
-
-        return operator;
+        return new OpExists(op);
     }
 
     public static IFilterElement orIfNeeded(IFilterElement sequence, IFilterElement element) {
