@@ -35,15 +35,15 @@ public class PeerSystemsProxy	{
 
 	/**
 	 * Obtains a proxied updater for the given updater reference.
-	 * @param reader updater to be proxied
+	 * @param updater updater to be proxied
 	 * @return updater to be used by the replica
 	 */
-	public Updater proxify(Updater reader) throws ProxyException
+	public Updater proxify(Updater updater) throws ProxyException
 	{
 		// The ORB is taken from the given reference, so the returned reference belongs to the same
 		// ORB.
-		ORB orb = ((ObjectImpl)reader)._orb();
-		String str = orb.object_to_string(reader);
+		ORB orb = ((ObjectImpl)updater)._orb();
+		String str = orb.object_to_string(updater);
 		// The native call turns the stringified reference into one valid for the peer system. Null
 		// means no proxy could be made.
 		str = faxArchiveOffsiteReplicationUpdater(systemId, str);
