@@ -103,10 +103,10 @@ public class JdbcWrapper
 		    {
 				// The field is cleared before close(), so the wrapper counts as disconnected even
 				// if close() throws, and the next Connect() opens a new connection.
-				DbConnection temp = this.connection;
+				DbConnection oldConnection = this.connection;
 				this.connection = null;
 
-				temp.close();
+				oldConnection.close();
 		    }
 		    catch (Exception e)
 		    {
@@ -176,12 +176,12 @@ public class JdbcWrapper
 
 	public static String MySQLValidateColumnName(String strInitialName)
 	{
-		String temp;
+		String truncatedName;
 		strInitialName = strInitialName.trim();
 		// Trimmed and cut to 64 characters before escaping. A null name throws
 		// NullPointerException.
-		temp = strInitialName.substring(0, Math.min(64, strInitialName.length()));
-		return(AddSlashes(temp));
+		truncatedName = strInitialName.substring(0, Math.min(64, strInitialName.length()));
+		return(AddSlashes(truncatedName));
 	}
 
 	/**
@@ -191,27 +191,27 @@ public class JdbcWrapper
 	 */
 	public static String OracleValidateColumnName(String strInitialName)
 	{
-		String temp = "";
+		String validName = "";
 
 		strInitialName = strInitialName.trim();
 
 		// An empty or blank name throws StringIndexOutOfBoundsException here.
 		if(!Character.isLetter(strInitialName.charAt(0)))
-			temp = temp + "z";
+			validName = validName + "z";
 
 		strInitialName = strInitialName.replace(' ', '_');
 
 		for(int i = 0; i < strInitialName.length(); i++)
 		{
 			if(Character.isLetterOrDigit(strInitialName.charAt(i)) || strInitialName.charAt(i)=='_')
-				temp += strInitialName.charAt(i);
+				validName += strInitialName.charAt(i);
 			else
-				temp += "_";
+				validName += "_";
 		}
 
-		temp = temp.substring(0, Math.min(30, temp.length()));
+		validName = validName.substring(0, Math.min(30, validName.length()));
 
-		return(AddSlashes(temp));
+		return(AddSlashes(validName));
 	}
 
 	public String ValidateColumnName(String strInitialName)
