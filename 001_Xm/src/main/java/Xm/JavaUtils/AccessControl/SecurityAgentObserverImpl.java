@@ -296,7 +296,7 @@ public class SecurityAgentObserverImpl extends SecurityAgentObserverPOA
      */
     private SecurityAgentServer resolveSecurityAgentServer() throws NullPointerException
     {
-        String ref = JavaRegistry.GetRegistryString(3,
+        String ref = JavaRegistry.GetRegistryString(JavaRegistry.HKEY_LOCAL_MACHINE,
                                                     "SOFTWARE\\Interstar Technologies\\XMedius\\Security\\Agent",
                                                     "ServerRef");
 

@@ -165,7 +165,7 @@ public class LegacyDbReplicationComponent extends DbComponentInstancePOA
 	
 	private static NameComponent[] getLocationId(String serviceName, String componentName) {
 		// The location id always has three parts in this order: Host, Service, ComponentId.
-		String hostGuid = JavaRegistry.GetRegistryString(3, "SOFTWARE\\Interstar Technologies\\XMedius\\Guids", "Host");
+		String hostGuid = JavaRegistry.GetRegistryString(JavaRegistry.HKEY_LOCAL_MACHINE, "SOFTWARE\\Interstar Technologies\\XMedius\\Guids", "Host");
 		NameComponent[] locationId = new NameComponent[3];
         locationId[0] = new NameComponent();
         locationId[0].kind = "Host";
