@@ -54,6 +54,7 @@ import org.omg.CORBA.SystemException;
 import org.omg.CORBA.UserException;
 import org.omg.CosNaming.NameComponent;
 import org.omg.FT.Property;
+import org.omg.Messaging.RELATIVE_RT_TIMEOUT_POLICY_TYPE;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.POAManagerPackage.AdapterInactive;
@@ -744,7 +745,7 @@ public class LegacyDbReplicationComponent extends DbComponentInstancePOA
 					Any timeout_value = m_Orb.create_any();
 					// 24 h × 3600 s × 10,000,000 units per second = 864,000,000,000.
 					timeout_value.insert_ulonglong(864000000000L);
-                    Policy policy = m_Orb.create_policy(32, timeout_value);
+                    Policy policy = m_Orb.create_policy(RELATIVE_RT_TIMEOUT_POLICY_TYPE.value, timeout_value);
                     // _set_policy_override returns a new reference. Only the reassigned reference
                     // carries the timeout.
                     m_ReplicationManager = SystemHelper.narrow(m_ReplicationManager._set_policy_override(new Policy[] {policy}, SetOverrideType.SET_OVERRIDE));
