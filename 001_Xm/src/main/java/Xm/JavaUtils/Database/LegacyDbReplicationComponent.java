@@ -125,18 +125,18 @@ public class LegacyDbReplicationComponent extends DbComponentInstancePOA
 
 	
 	/**
-	 * Only service types 0 and 1 are mapped. Any other value gives an empty type, which then
-	 * reaches the data folder path and the replication manager calls.
+	 * Only service types FAX_ARCHIVE and COMPANY_CONFIG are mapped. Any other value gives an
+	 * empty type, which then reaches the data folder path and the replication manager calls.
 	 */
 	private static String getComponentType(int serviceType) 
     {
 		String componentType;
 		switch (serviceType) 
 		{
-			case 0:
+			case ReplicatedService.FAX_ARCHIVE:
 				componentType = "Archive";
 				break;
-			case 1:
+			case ReplicatedService.COMPANY_CONFIG:
 				componentType = "CompanyConfig";
 				break;
 			default:
@@ -151,10 +151,10 @@ public class LegacyDbReplicationComponent extends DbComponentInstancePOA
 		String componentName;
 		switch (serviceType) 
 		{
-			case 0:
+			case ReplicatedService.FAX_ARCHIVE:
 				componentName = "Archive";
 				break;
-			case 1:
+			case ReplicatedService.COMPANY_CONFIG:
 				componentName = "CompanyConfig";
 				break;
 			default:
@@ -330,16 +330,16 @@ public class LegacyDbReplicationComponent extends DbComponentInstancePOA
 	private static String StringifyMembershipAndStatus(ComponentInstanceMembership Membership, ComponentInstanceStatus Status) {
 		String membership;
 		switch (Membership.value()) {
-			case 0:
+			case ComponentInstanceMembership._MEMBER_PRIMARY:
 				membership = "Primary";
 				break;
-			case 1:
+			case ComponentInstanceMembership._MEMBER_BACKUP:
 				membership = "Backup";
 				break;
-			case 2:
+			case ComponentInstanceMembership._MEMBER_STANDBY:
 				membership = "StandBy";
 				break;
-			case 3:
+			case ComponentInstanceMembership._MEMBER_NONE:
 				membership = "None";
 				break;
 			default:
@@ -348,13 +348,13 @@ public class LegacyDbReplicationComponent extends DbComponentInstancePOA
 		}
 		String status;
 		switch (Status.value()) {
-			case 0:
+			case ComponentInstanceStatus._STATUS_FAULT:
 				status = "Fault";
 				break;
-			case 1:
+			case ComponentInstanceStatus._STATUS_RECOVERING:
 				status = "Recovering";
 				break;
-			case 2:
+			case ComponentInstanceStatus._STATUS_ACTIVE:
 				status = "Active";
 				break;
 			default:
