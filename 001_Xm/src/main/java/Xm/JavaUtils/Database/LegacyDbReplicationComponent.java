@@ -27,6 +27,7 @@ import Xm.JavaUtils.HostList;
 import Xm.JavaUtils.JavaRegistry;
 import Xm.JavaUtils.NtService;
 import Xm.JavaUtils.Port;
+import Xm.JavaUtils.ReplicaState;
 import Xm.JavaUtils.ReplicatedService;
 import Xm.JavaUtils.SingletonFileLogger;
 import Xm.JavaUtils.UnreconciliablePartitionException;
@@ -680,13 +681,13 @@ public class LegacyDbReplicationComponent extends DbComponentInstancePOA
 	}
 	
 	/**
-	 * The replica state is set to 0 before unregistering. The primary reference is cleared only if
+	 * The replica state is set to OTHER before unregistering. The primary reference is cleared only if
 	 * this instance was primary. Failures are retried with a fresh manager reference, and the loop
 	 * ends only on success or Stop.
 	 */
 	private void ComponentStopping()
 	{
-		replicaState.changeState(0);
+		replicaState.changeState(ReplicaState.OTHER);
 		if (m_bIsPrimary) m_PrimaryInstance = null;
 		while(true)
 		{
@@ -1036,7 +1037,7 @@ public class LegacyDbReplicationComponent extends DbComponentInstancePOA
 	/**
 	 * The group id is saved before activation. m_PrimaryInstance points to this servant, so
 	 * Recover is not used. InstanceFailed is logged and passed on to the caller, with the replica
-	 * state left at 0. PERSIST_STORE from Activate is not caught here.
+	 * state left at OTHER. PERSIST_STORE from Activate is not caught here.
 	 */
 	public org.omg.CORBA.Object[] InitGroup(NameComponent[] GroupId, String[] PartIds) 
 		throws InstanceFailed
@@ -1049,9 +1050,9 @@ public class LegacyDbReplicationComponent extends DbComponentInstancePOA
 		try
 		{
 			m_PrimaryInstance = DbComponentInstanceHelper.narrow(m_Poa.servant_to_reference(this));
-			replicaState.changeState(0);
+			replicaState.changeState(ReplicaState.OTHER);
 			Activate();
-			replicaState.changeState(1);
+			replicaState.changeState(ReplicaState.ACTIVE_PRIMARY);
 		}
 		catch (InstanceFailed ex)
 		{
@@ -1093,10 +1094,10 @@ public class LegacyDbReplicationComponent extends DbComponentInstancePOA
 		// The lists must be filled before Activate, because Recover reads the primary and the
 		// backups.
 		UpdateBackupAndPrimaryLists(GroupInfo);		
-		replicaState.changeState(0);
+		replicaState.changeState(ReplicaState.OTHER);
 		Activate();
-		// State 2 is ignored by GroupUpdate, which acts only in state 1.
-		replicaState.changeState(2); 
+		// ACTIVE_BACKUP is ignored by GroupUpdate, which acts only in ACTIVE_PRIMARY.
+		replicaState.changeState(ReplicaState.ACTIVE_BACKUP); 
 		
 		return m_Service.GetObjects(PartIds);
 	}
@@ -1134,17 +1135,17 @@ public class LegacyDbReplicationComponent extends DbComponentInstancePOA
 		}
 		// The group view can replace the self reference set above and recompute m_bIsPrimary.
 		UpdateBackupAndPrimaryLists(GroupInfo);
-		replicaState.changeState(0);
+		replicaState.changeState(ReplicaState.OTHER);
 		Activate();
-		replicaState.changeState(1);
+		replicaState.changeState(ReplicaState.ACTIVE_PRIMARY);
 		return m_Service.GetObjects(PartIds);
 	}
 	
 	public void GroupUpdate(ComponentGroupInfo NewInfo, PartGroupInfo[] PartRefs)
 	{
 		m_FileLogger.LogWriteNormal("XMJU02-018", "LegacyDbReplicationComponent - Received a GroupUpdate");
-		// Only state 1, which InitGroup and RestartGroup set after activating, processes updates.
-		if (replicaState.currentState() == 1)
+		// Only ACTIVE_PRIMARY, which InitGroup and RestartGroup set after activating, processes updates.
+		if (replicaState.currentState() == ReplicaState.ACTIVE_PRIMARY)
 			UpdateBackupAndPrimaryLists(NewInfo);
 		m_FileLogger.LogWriteNormal("XMJU02-030", "LegacyDbReplicationComponent - GroupUpdate processed");
 	}
@@ -1185,7 +1186,7 @@ public class LegacyDbReplicationComponent extends DbComponentInstancePOA
 	public void AssociatedDatabaseFailed() 
 	{
 		//	on a state change to fault, restart the component in a separate thread
-		if (!m_bTerminate && ChangeActiveState(0))
+		if (!m_bTerminate && ChangeActiveState(ReplicaState.OTHER))
 		{
 			CloseAllDbConnections();
 			class ComponentStartingThread extends Thread
