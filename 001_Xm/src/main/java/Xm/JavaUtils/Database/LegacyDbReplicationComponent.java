@@ -531,7 +531,7 @@ public class LegacyDbReplicationComponent extends DbComponentInstancePOA
 				ifstream = new FileInputStream(TheFile);
 				object_stream = new ObjectInputStream(ifstream);
 				
-				return (NameComponent[])(NameComponent[])object_stream.readObject();
+				return (NameComponent[])object_stream.readObject();
 			}
 		}
 		catch (ClassNotFoundException e)

@@ -316,7 +316,7 @@ public class LegacyReplicatedDatabase {
                 Enumeration keys = this.m_BackupComponents.keys();
                 DbComponentInstance instance;
                 while(keys.hasMoreElements()) {
-                    instance = (DbComponentInstance) this.m_BackupComponents.get(keys.nextElement());
+                    instance = this.m_BackupComponents.get(keys.nextElement());
 
                     if (instance != null) {
                         if (databaseInfoEquals(dbInfo, instance.DbInfo())) {
