@@ -333,8 +333,8 @@ public class CompanyListHelper extends ListNotifierPOA
             }
             catch(TradingService.TradingServiceException x)
             {
-                // Bit 0x10 set gives code 5. Otherwise code 1 is thrown with the trader's message.
-                if ((x.Cause() & 0x10) == 16)
+                // The NO_OFFER bit set gives code 5. Otherwise code 1 is thrown with the trader's message.
+                if ((x.Cause() & TradingService.TradingServiceException.NO_OFFER) == TradingService.TradingServiceException.NO_OFFER)
                 {
                     throw new ServiceUnavailableX (5);
                 }
