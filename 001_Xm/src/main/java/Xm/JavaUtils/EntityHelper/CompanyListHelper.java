@@ -311,11 +311,11 @@ public class CompanyListHelper extends ListNotifierPOA
         }
         catch (StorageException x)
         {
-            throw new ServiceUnavailableX (5);
+            throw new ServiceUnavailableX (ServiceUnavailableX.CONFIG_MANAGER);
         }
         catch (InvalidPropertiesX x)
         {
-            throw new ServiceUnavailableX (5);
+            throw new ServiceUnavailableX (ServiceUnavailableX.CONFIG_MANAGER);
         }
     }
 
@@ -333,19 +333,19 @@ public class CompanyListHelper extends ListNotifierPOA
             }
             catch(TradingService.TradingServiceException x)
             {
-                // The NO_OFFER bit set gives code 5. Otherwise code 1 is thrown with the trader's message.
+                // The NO_OFFER bit set gives CONFIG_MANAGER. Otherwise TRADING_SERVICE is thrown with the trader's message.
                 if ((x.Cause() & TradingService.TradingServiceException.NO_OFFER) == TradingService.TradingServiceException.NO_OFFER)
                 {
-                    throw new ServiceUnavailableX (5);
+                    throw new ServiceUnavailableX (ServiceUnavailableX.CONFIG_MANAGER);
                 }
                 else
                 {
-                    throw new ServiceUnavailableX (1, x.getMessage());
+                    throw new ServiceUnavailableX (ServiceUnavailableX.TRADING_SERVICE, x.getMessage());
                 }
             }
 
             if (m_CompanyListInterface == null)
-                throw new ServiceUnavailableX (5);
+                throw new ServiceUnavailableX (ServiceUnavailableX.CONFIG_MANAGER);
         }
     }
 
@@ -373,7 +373,7 @@ public class CompanyListHelper extends ListNotifierPOA
             m_CompanyListInterface = null;
         }
 
-        throw new ServiceUnavailableX (5);
+        throw new ServiceUnavailableX (ServiceUnavailableX.CONFIG_MANAGER);
     }
     private void UnregisterNotifier (int RegId, boolean ThrowIfUnavailable)
     throws ServiceUnavailableX
@@ -404,7 +404,7 @@ public class CompanyListHelper extends ListNotifierPOA
 
         if (ThrowIfUnavailable)
         {
-            throw new ServiceUnavailableX (5);
+            throw new ServiceUnavailableX (ServiceUnavailableX.CONFIG_MANAGER);
         }
     }
 }
