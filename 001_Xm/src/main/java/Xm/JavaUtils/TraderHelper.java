@@ -322,17 +322,18 @@ public class TraderHelper {
 
 	// Maps the cause bits of a TradingServiceException to a minor cause
 	private TraderHelperX ConvertToTraderHelperX(TradingService.TradingServiceException ex) {
-		// Tested in this order, and the first match wins. 0x3 needs both low bits, so a cause of
-		// 0x1 ends as OTHER. 0x13 maps to TRADING_SERVICE_NOT_FOUND rather than NO_MATHING_OFFER.
-		if ((ex.Cause() & 0x3) == 0x3) {
+		// Tested in this order, and the first match wins. LOOKUP_IS_NULL (0x3) needs both low
+		// bits, so a cause of 0x1 ends as OTHER. 0x13 maps to TRADING_SERVICE_NOT_FOUND rather than
+		// NO_MATHING_OFFER.
+		if ((ex.Cause() & TradingService.TradingServiceException.LOOKUP_IS_NULL) == TradingService.TradingServiceException.LOOKUP_IS_NULL) {
 			return new TraderHelperX(TraderHelperX.TRADING_SERVICE_NOT_FOUND,
 					ex.getMessage());
-		} else if ((ex.Cause() & 0x10) == 0x10) {
+		} else if ((ex.Cause() & TradingService.TradingServiceException.NO_OFFER) == TradingService.TradingServiceException.NO_OFFER) {
 			return new TraderHelperX(TraderHelperX.NO_MATHING_OFFER, ex
 					.getMessage());
-		} else if ((ex.Cause() & 0x100) == 0x100) {
+		} else if ((ex.Cause() & TradingService.TradingServiceException.CORBA_USER) == TradingService.TradingServiceException.CORBA_USER) {
 			return new TraderHelperX(TraderHelperX.CORBA_USER, ex.getMessage());
-		} else if ((ex.Cause() & 0x10000) == 0x10000) {
+		} else if ((ex.Cause() & TradingService.TradingServiceException.CORBA_SYSTEM) == TradingService.TradingServiceException.CORBA_SYSTEM) {
 			return new TraderHelperX(TraderHelperX.CORBA_SYSTEM, ex
 					.getMessage());
 		} else {
