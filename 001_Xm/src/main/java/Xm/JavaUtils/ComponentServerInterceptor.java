@@ -49,8 +49,8 @@ public class ComponentServerInterceptor extends LocalObject
     /** Allowed access for an interface. */
     private enum Access {
         /**
-         * READ interfaces are served locally in state 2. WRITE interfaces are forwarded there
-         * unless the method is listed in m_ReadMethodsForWritingInterfaces.
+         * READ interfaces are served locally in state ACTIVE_BACKUP. WRITE interfaces are
+         * forwarded there unless the method is listed in m_ReadMethodsForWritingInterfaces.
          */
         READ, WRITE
     }
@@ -175,7 +175,7 @@ public class ComponentServerInterceptor extends LocalObject
         m_ReadMethodsForWritingInterfaces.add(CoConfigRwHelper.id() + "__GetFolders");
         // Keys must match the lookup in receive_request: repository id + "__" + operation name,
         // e.g. CoConfigRwHelper.id() + "__GetRow". Entries only matter for WRITE interfaces in
-        // state 2.
+        // state ACTIVE_BACKUP.
         m_ReadMethodsForWritingInterfaces.add(CoConfigRwHelper.id() + "__GetProperties");
         m_ReadMethodsForWritingInterfaces.add(CoConfigRwHelper.id() + "__GetRow");
         m_ReadMethodsForWritingInterfaces.add(CoConfigRwHelper.id() + "__GetTableRow");
@@ -332,19 +332,19 @@ public class ComponentServerInterceptor extends LocalObject
                 throw new BAD_OPERATION("The interface '" + corbaInterface + "' is not registered in the ComponentServerInterceptor.");
             }
 
-            // State 0 forwards every request. State 2 forwards writes only. Any other value serves
-            // the request here.
+            // OTHER forwards every request. ACTIVE_BACKUP forwards writes only. Any other value
+            // serves the request here.
             int state = ReplicaState.getActiveState(info.idReplicatedService);
             switch (state)
             {
-                case 0:
+                case ReplicaState.OTHER:
                 {
                     // Forward every request
                     ForwardRequest(ri);
                     break;
                 }
                 
-                case 2:
+                case ReplicaState.ACTIVE_BACKUP:
                 {
                     // Forward write operations only, read operations are executed here
                     if(info.access == Access.WRITE &&
