@@ -103,71 +103,71 @@ public class ComponentServerInterceptor extends LocalObject
         m_FileLogger = SingletonFileLogger.GetInstance();
 
         // ArchiveArchiverGroup
-        m_Interfaces.put(ArchiveHelper.id(), new Info(Access.WRITE, 0,
+        m_Interfaces.put(ArchiveHelper.id(), new Info(Access.WRITE, ReplicatedService.FAX_ARCHIVE,
                                                       "ArchiveArchiverGroup"));
 
         // UserOutboxesGroup
-        m_Interfaces.put(UserOutboxesHelper.id(), new Info(Access.WRITE, 0,
+        m_Interfaces.put(UserOutboxesHelper.id(), new Info(Access.WRITE, ReplicatedService.FAX_ARCHIVE,
                                                            "UserOutboxesGroup"));
 
         // UserInboxesGroup
-        m_Interfaces.put(UserInboxesHelper.id(), new Info(Access.WRITE, 0,
+        m_Interfaces.put(UserInboxesHelper.id(), new Info(Access.WRITE, ReplicatedService.FAX_ARCHIVE,
                                                           "UserInboxesGroup"));
 
         // FaxManager.Worker
-        m_Interfaces.put(WorkerHelper.id(), new Info(Access.WRITE, 0,
+        m_Interfaces.put(WorkerHelper.id(), new Info(Access.WRITE, ReplicatedService.FAX_ARCHIVE,
                                                      null));
 
         // InboundHistoryImporterGroup
-        m_Interfaces.put(InboundHistoryImporterHelper.id(), new Info(Access.WRITE, 0,
+        m_Interfaces.put(InboundHistoryImporterHelper.id(), new Info(Access.WRITE, ReplicatedService.FAX_ARCHIVE,
                                                                      "InboundHistoryImporterGroup"));
 
         // OutboundHistoryImporterGroup
-        m_Interfaces.put(OutboundHistoryImporterHelper.id(), new Info(Access.WRITE, 0,
+        m_Interfaces.put(OutboundHistoryImporterHelper.id(), new Info(Access.WRITE, ReplicatedService.FAX_ARCHIVE,
                                                                       "OutboundHistoryImporterGroup"));
 
         // OffsiteReplicationGroup
-        m_Interfaces.put(ManagerHelper.id(), new Info(Access.WRITE, 0,
+        m_Interfaces.put(ManagerHelper.id(), new Info(Access.WRITE, ReplicatedService.FAX_ARCHIVE,
                                                       "OffsiteReplicationManagerGroup"));
   
         // CompanyConfigReadWrite
-        m_Interfaces.put(CoConfigRwHelper.id(), new Info(Access.WRITE, 1,
+        m_Interfaces.put(CoConfigRwHelper.id(), new Info(Access.WRITE, ReplicatedService.COMPANY_CONFIG,
                                                          "CompanyConfigReadWriteGroup"));
 
         // Phonebook.ServiceGroup
-        m_Interfaces.put(ServiceHelper.id(), new Info(Access.WRITE, 2,
+        m_Interfaces.put(ServiceHelper.id(), new Info(Access.WRITE, ReplicatedService.PHONEBOOK,
                                                       "PhonebookService"));
 
-        // OffsiteReplicationGroup, service id 2
-        m_Interfaces.put(PhonebookManagerHelper.id(), new Info(Access.WRITE, 2,
+        // OffsiteReplicationGroup, service id PHONEBOOK
+        m_Interfaces.put(PhonebookManagerHelper.id(), new Info(Access.WRITE, ReplicatedService.PHONEBOOK,
                                                                "PhonebookOffsiteReplicationManager"));
 
         // Phonebook.CleanerGroup
-        m_Interfaces.put(CleanerHelper.id(), new Info(Access.WRITE, 2,
+        m_Interfaces.put(CleanerHelper.id(), new Info(Access.WRITE, ReplicatedService.PHONEBOOK,
                                                       "PhonebookCleaner"));
 
         // Xm.FaxBoxDelegationConfig.ServiceGroup
-        m_Interfaces.put(Xm.FaxBoxDelegationConfig.ServiceHelper.id(), new Info(Access.WRITE, 3,
+        m_Interfaces.put(Xm.FaxBoxDelegationConfig.ServiceHelper.id(), new Info(Access.WRITE, ReplicatedService.FAX_BOX_CONFIG,
                                                                                 "FaxBoxDelegationConfigService"));
 
         // Xm.FaxBoxDelegationConfig.OffsiteReplicationGroup
-        m_Interfaces.put(FaxBoxDelegationConfigManagerHelper.id(), new Info(Access.WRITE, 3,
+        m_Interfaces.put(FaxBoxDelegationConfigManagerHelper.id(), new Info(Access.WRITE, ReplicatedService.FAX_BOX_CONFIG,
                                                                             "FaxBoxDelegationConfigOffsiteReplicationManager"));
 
         // Xm.FaxBoxDelegationConfig.CleanerGroup
-        m_Interfaces.put(Xm.FaxBoxDelegationConfig.CleanerHelper.id(), new Info(Access.WRITE, 3,
+        m_Interfaces.put(Xm.FaxBoxDelegationConfig.CleanerHelper.id(), new Info(Access.WRITE, ReplicatedService.FAX_BOX_CONFIG,
                                                                                 "FaxBoxDelegationConfigCleaner"));
 
         // ArchiveOutboundAccessorGroup
-        m_Interfaces.put(AccessorHelper.id(), new Info(Access.READ, 0,
+        m_Interfaces.put(AccessorHelper.id(), new Info(Access.READ, ReplicatedService.FAX_ARCHIVE,
                                                        "ArchiveOutboundAccessorGroup"));
 
         // ArchiveInboundAccessorGroup
-        m_Interfaces.put(InboundFaxAccessorHelper.id(), new Info(Access.READ, 0,
+        m_Interfaces.put(InboundFaxAccessorHelper.id(), new Info(Access.READ, ReplicatedService.FAX_ARCHIVE,
                                                                  "ArchiveInboundAccessorGroup"));
 
         // CompanyConfigEffectiveReadOnlyGroup
-        m_Interfaces.put(CoConfigEroHelper.id(), new Info(Access.READ, 1,
+        m_Interfaces.put(CoConfigEroHelper.id(), new Info(Access.READ, ReplicatedService.COMPANY_CONFIG,
                                                           "CompanyConfigEffectiveReadOnlyGroup"));
 
         // =========================================================
