@@ -206,13 +206,8 @@ public abstract class DbSynchronizer
 			{
 				// The backup chosen as sourceCon stays open for the repair below and is closed at the end.
 				if (backupConnections != null)
-				{
-					for (DbConnection con : backupConnections.values())
-					{
-						if (con != sourceCon)
-							ConnectionUtils.close(con);
-					}
-				}
+					backupConnections.values().remove(sourceCon);
+				CloseAllConnections(backupConnections);
 			}
 
 			// Check if every database has the same Id
