@@ -304,6 +304,19 @@ public class DbReplicationComponentTest
 		assertEquals(Arrays.asList(1, 2, 3), ids(prefix + "_b"));
 	}
 
+	@Test(timeout = 60000)
+	public void becomingPrimaryCopiesOnlyTheLastLineThatTheLocalDatabaseLacks() throws Exception
+	{
+		String local = database("_p", "(1, 1)", null);
+		String backup = database("_b", "(1, 1), (2, 2)", null);
+		DatabaseManager manager = new DatabaseManager(local, new DatabaseInfo(HOST, local, USER, PASSWORD, "mysql", PORT), null,
+				new MySqlDbConnectionFactoryFactory(), new TableInfo[] { FAX });
+		manager.addBackup(backup, new DatabaseInfo(HOST, backup, USER, PASSWORD, "mysql", PORT), null);
+		new Synchronizer().BecomePrimary(manager);
+		manager.close();
+		assertEquals(Arrays.asList(1, 2), ids(local));
+	}
+
 	/**
 	 * Creates the database with the replication tables, these fax rows (Id, SequenceNumber) and
 	 * system view, if any.

@@ -224,14 +224,15 @@ public abstract class DbSynchronizer
 			// ******************************************************************
 			
 			// Get the source record
+			IFilterElement filter = SqlFilter.equal(SqlFilter.column(uniqueIdColumnName), SqlFilter.value(highestMax));
 			ssb = new SelectStatementBuilder();
 			ssb.addColumn("*");
 			ssb.addTable(new Table(tableName));
+			ssb.setFilter(filter);
 			SelectStatement ss = ssb.build();
 
 			DeleteStatementBuilder deleteStmt = new DeleteStatementBuilder();
 			deleteStmt.addTable(tableName);
-			IFilterElement filter = SqlFilter.equal(SqlFilter.column(uniqueIdColumnName), SqlFilter.value(highestMax));
 			deleteStmt.setFilter(filter);
 
 			// highestMax is never below localMax. Example: local max 41 and highest 42 gives 1, so
