@@ -2,6 +2,7 @@ package Xm.JavaUtils.Database;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import Xm.FaultTolerance.DatabaseInfo;
 import Xm.FaultTolerance.DbComponentInstance;
@@ -173,6 +174,31 @@ public class MariaDbTest
 		}
 		assertTrue(calls.contains("AssociatedDatabaseFailed"));
 		manager.close();
+	}
+
+	@Test
+	public void batchInOneTransactionThroughTheManagerLeavesNothingWhenAStatementFails() throws Exception
+	{
+		DbConnection setup = factory("xmtest_local").create();
+		setup.execute(new CreateTableStatement(Counters.getCountersTableDefinition()));
+		setup.close();
+		DatabaseManager manager = new DatabaseManager("local-1", new DatabaseInfo(HOST, "xmtest_local", USER, PASSWORD, "mysql", PORT), null,
+				new MySqlDbConnectionFactoryFactory(), new TableInfo[0]);
+		InsertStatementBuilder missingTable = new InsertStatementBuilder();
+		missingTable.table("missing");
+		missingTable.addValue("id", 2);
+		DbConnection con = manager.getConnection();
+		try
+		{
+			con.execute(new BatchStatement(new SqlWriteStatement[] { insert(1), missingTable.build() }, true));
+			fail();
+		}
+		catch (SQLException expected)
+		{
+		}
+		con.close();
+		manager.close();
+		assertEquals(Collections.emptyList(), ids("xmtest_local"));
 	}
 
 	private static DbConnectionFactory factory(String database)

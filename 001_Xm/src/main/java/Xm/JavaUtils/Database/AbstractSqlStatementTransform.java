@@ -76,8 +76,8 @@ public class AbstractSqlStatementTransform implements SqlWriteStatementVisitor
 			statements[index].accept(this);
 			newStatements[index] = transformedStatement;
 		}
-		// The rebuilt batch keeps the original statement order.
-		transformedStatement = new BatchStatement(newStatements);
+		// The rebuilt batch keeps the original statement order, transaction flag and properties.
+		transformedStatement = new BatchStatement(newStatements, statement.isExecuteWithinSameTransaction(), statement.getProperties());
 	}
 
 	public void visit(CreateTriggerStatement statement)
