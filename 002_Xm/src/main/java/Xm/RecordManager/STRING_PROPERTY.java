@@ -3,8 +3,8 @@ package Xm.RecordManager;
 public interface STRING_PROPERTY
 {
 	/**
-	 * Interface fields are static final constants, so callers inline 2 and must be rebuilt if it
+	 * Interface fields are static final constants, so callers inline 1 and must be rebuilt if it
 	 * changes.
 	 */
-	int value = (int)( 2L);
+	int value = (int)( 1L);
 }
