@@ -136,11 +136,12 @@ public class TestXMLBuilder extends TestCase {
 
 	public void testFaxValidation() {
 
-		// Copies the recipients first, because the clear below acts on the model's own list and
-		// would also empty the saved copy.
+		// getRecipientList returns a copy, so the recipients are removed through the model and put
+		// back the same way.
 		List<IRecipientInfo> recipients = new ArrayList<IRecipientInfo>(
 				faxModel.getRecipientList());
-		faxModel.getRecipientList().clear();
+		for (IRecipientInfo recipient : recipients)
+			faxModel.removeRecipientInfo(recipient);
 
 		Fax aFax = new Fax();
 		// One stream is opened here and reused by every toXML call in this test.
@@ -148,6 +149,7 @@ public class TestXMLBuilder extends TestCase {
 		try {
 			fos = new FileOutputStream(new File(outputDir, "GatewayDoc.xml"));
 			aFax.toXML(faxModel, fos);
+			fail();
 		} catch (Exception e) {
 			assertTrue(e instanceof NoRecipientException);
 		}
@@ -156,13 +158,15 @@ public class TestXMLBuilder extends TestCase {
 		faxModel.addRecipientInfo("Bob", "acme", "");
 		try {
 			aFax.toXML(faxModel, fos);
+			fail();
 		} catch (Exception e) {
 			assertTrue(e instanceof InvalidFaxNumberException);
 		}
 
 		// Removes the invalid entry by name and number before the saved recipients are restored.
 		faxModel.removeRecipientInfo("Bob", "");
-		faxModel.getRecipientList().addAll(recipients);
+		for (IRecipientInfo recipient : recipients)
+			faxModel.addRecipientInfo(recipient);
 
 		// With no comment, no attachments, a NONE cover sheet type and a null cover sheet, the fax
 		// is expected to be empty.
@@ -180,6 +184,7 @@ public class TestXMLBuilder extends TestCase {
 
 		try {
 			aFax.toXML(faxModel, fos);
+			fail();
 		} catch (Exception e) {
 			assertTrue(e instanceof EmptyFaxException);
 		}
@@ -189,6 +194,7 @@ public class TestXMLBuilder extends TestCase {
 
 		try {
 			aFax.toXML(faxModel, fos);
+			fail();
 		} catch (Exception e) {
 			assertTrue(e instanceof EmptyFaxException);
 		}
@@ -206,6 +212,7 @@ public class TestXMLBuilder extends TestCase {
 
 		try {
 			aFax.toXML(faxModel, fos);
+			fail();
 		} catch (Exception e) {
 			assertTrue(e instanceof FaxException);
 		}
@@ -217,6 +224,7 @@ public class TestXMLBuilder extends TestCase {
 
 		try {
 			aFax.toXML(faxModel, fos);
+			fail();
 		} catch (Exception e) {
 			assertTrue(e instanceof CoverSheetIntegrityException);
 			CoverSheetIntegrityException ex = (CoverSheetIntegrityException) e;
@@ -227,6 +235,7 @@ public class TestXMLBuilder extends TestCase {
 
 		try {
 			aFax.toXML(faxModel, fos);
+			fail();
 		} catch (Exception e) {
 			assertTrue(e instanceof CoverSheetIntegrityException);
 			CoverSheetIntegrityException ex = (CoverSheetIntegrityException) e;
@@ -238,6 +247,7 @@ public class TestXMLBuilder extends TestCase {
 
 		try {
 			aFax.toXML(faxModel, fos);
+			fail();
 		} catch (Exception e) {
 			assertTrue(e instanceof CoverSheetIntegrityException);
 			CoverSheetIntegrityException ex = (CoverSheetIntegrityException) e;
@@ -255,6 +265,7 @@ public class TestXMLBuilder extends TestCase {
 
 		try {
 			aFax.toXML(faxModel, fos);
+			fail();
 		} catch (Exception e) {
 			assertTrue(e instanceof InvalidProcessingOptionsException);
 		}
