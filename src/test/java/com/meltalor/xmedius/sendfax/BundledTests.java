@@ -18,7 +18,7 @@ import standin.FaxServerSupport;
 /**
  * Runs the package's own tests, which sit in the main sources (sendfax/test);
  * TestFaxSubmission sends to the fax server stand-in, whose XML gateways must receive both of its
- * faxes (its tests only print a failed send).
+ * faxes.
  */
 @RunWith(org.junit.runners.AllTests.class)
 public class BundledTests {

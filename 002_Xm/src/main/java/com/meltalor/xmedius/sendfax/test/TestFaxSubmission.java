@@ -101,7 +101,7 @@ public class TestFaxSubmission extends TestCase {
 			aFax.send(faxModel, gatewayDoc);
 
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -119,7 +119,7 @@ public class TestFaxSubmission extends TestCase {
 			aFax.send(faxModel, gatewayDoc);
 
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
